@@ -1,0 +1,22 @@
+package net.mcreator.kmonsters.procedures;
+
+import net.mcreator.kmonsters.init.KmonstersModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OnEctoplasmDetectProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		boolean slidge_condition = false;
+		// This tests the block at eye height, so it is true only when the head is inside
+		// ectoplasm, not the feet.
+		if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() + entity.getEyeHeight(), entity.getZ()))).getBlock() == KmonstersModBlocks.ECTOPLASM_BLOCK.get()) {
+			slidge_condition = true;
+		} else {
+			slidge_condition = false;
+		}
+		return slidge_condition;
+	}
+}

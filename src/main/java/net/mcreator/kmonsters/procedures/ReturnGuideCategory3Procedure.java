@@ -1,0 +1,13 @@
+package net.mcreator.kmonsters.procedures;
+
+import net.mcreator.kmonsters.network.KmonstersModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnGuideCategory3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the player's stored Category is exactly 3.
+		return (entity.getData(KmonstersModVariables.PLAYER_VARIABLES).Category == 3);
+	}
+}

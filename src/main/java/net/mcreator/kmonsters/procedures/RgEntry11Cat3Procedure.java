@@ -1,0 +1,19 @@
+package net.mcreator.kmonsters.procedures;
+
+import net.mcreator.kmonsters.network.KmonstersModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RgEntry11Cat3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean category = false;
+		// True only when Category is 3 and Entry is 11. Any other pair gives false.
+		if (entity.getData(KmonstersModVariables.PLAYER_VARIABLES).Category == 3 && entity.getData(KmonstersModVariables.PLAYER_VARIABLES).Entry == 11) {
+			category = true;
+		} else {
+			category = false;
+		}
+		return category;
+	}
+}
