@@ -1,0 +1,30 @@
+package net.mcreator.kmonsters;
+
+import net.mcreator.kmonsters.init.KmonstersModMobEffects;
+import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
+import net.mcreator.kmonsters.init.KmonstersModPotions;
+import net.mcreator.kmonsters.init.KmonstersModSounds;
+import net.mcreator.kmonsters.network.KmonstersModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("kmonsters")
+public class KmonstersMod {
+	public static final String MODID = "kmonsters";
+
+	public KmonstersMod(IEventBus modEventBus) {
+		KmonstersModSounds.REGISTRY.register(modEventBus);
+		KmonstersModMobEffects.REGISTRY.register(modEventBus);
+		KmonstersModPotions.REGISTRY.register(modEventBus);
+		KmonstersModParticleTypes.REGISTRY.register(modEventBus);
+		KmonstersModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(KmonstersModVariables.PlayerVariablesSyncMessage.TYPE, KmonstersModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, KmonstersModVariables.PlayerVariablesSyncMessage::handleData);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kmonsters.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ParanoiaMobEffect extends MobEffect {
+	public ParanoiaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.kmonsters;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.kmonsters.network.KmonstersModVariables;
+import net.neoforged.fml.loading.ExampleHost;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/** The mod loads through the example host, as NeoForge would load it. */
+class KmonstersModTest {
+	static final ExampleHost HOST = ExampleHost.get();
+
+	@Test
+	void everyHolderOfEveryRegisterBindsToTheClassTheCodeNames() throws Exception {
+		int holders = 0;
+		for (Class<?> c : modClasses()) {
+			for (Field field : c.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers()) || !DeferredHolder.class.isAssignableFrom(field.getType()))
+					continue;
+				DeferredHolder<?, ?> holder = (DeferredHolder<?, ?>) field.get(null);
+				Type[] types = ((ParameterizedType) field.getGenericType()).getActualTypeArguments();
+				Type named = types[types.length - 1];
+				Class<?> raw = (Class<?>) (named instanceof ParameterizedType p ? p.getRawType() : named);
+				assertInstanceOf(raw, holder.get(), c.getSimpleName() + "." + field.getName());
+				holders++;
+			}
+		}
+		assertTrue(holders >= 80 + 11 + 12 + 17 + 1, "holders found: " + holders);
+		assertEquals(6, HOST.modGameRules.size());
+	}
+
+	@Test
+	void aPlayerVariableSetOnTheServerReachesTheClient() {
+		KmonstersModVariables.PlayerVariables vars = HOST.serverPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES);
+		vars.MonsterName = "Gazer";
+		vars.Entry = 7;
+		assertFalse("Gazer".equals(HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).MonsterName));
+		vars.syncPlayerVariables(HOST.serverPlayer);
+		KmonstersModVariables.PlayerVariables client = HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES);
+		assertEquals("Gazer", client.MonsterName);
+		assertEquals(7, client.Entry);
+	}
+
+	static List<Class<?>> modClasses() throws IOException {
+		Path root = Paths.get("target/classes");
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/kmonsters"))) {
+			return files.filter(f -> f.toString().endsWith(".class")).<Class<?>>map(f -> {
+				try {
+					return Class.forName(root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", ""));
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).toList();
+		}
+	}
+}

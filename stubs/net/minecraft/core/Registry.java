@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Registry, with only what kmonsters calls: ids mapped to values, both ways.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	boolean containsKey(ResourceLocation id);
+
+	Set<ResourceLocation> keySet();
+
+	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);
+
+	Holder<T> wrapAsHolder(T value);
+
+	void register(ResourceLocation id, T value);
+
+	static <V, T extends V> T register(Registry<V> registry, String path, T value) {
+		registry.register(ResourceLocation.withDefaultNamespace(path), value);
+		return value;
+	}
+}

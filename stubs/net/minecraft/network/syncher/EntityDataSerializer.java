@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityDataSerializer: the type of a synced entity value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	static <T> EntityDataSerializer<T> simple() {
+		return new EntityDataSerializer<T>() {
+		};
+	}
+}

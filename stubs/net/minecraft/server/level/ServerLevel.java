@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ServerLevel: the server side's level.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(LevelData levelData) {
+		super(levelData, false);
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		shownParticles.add(new ShownParticle(particle, x, y, z, count));
+		return count;
+	}
+}

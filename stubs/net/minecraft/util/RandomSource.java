@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return create(new Random().nextLong());
+	}
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+
+			@Override
+			public double nextGaussian() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	int nextInt(int bound);
+
+	float nextFloat();
+
+	double nextDouble();
+
+	boolean nextBoolean();
+
+	double nextGaussian();
+
+	default int nextInt(int min, int maxExclusive) {
+		return min >= maxExclusive ? min : min + nextInt(maxExclusive - min);
+	}
+}

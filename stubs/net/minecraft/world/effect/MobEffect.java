@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's MobEffect, with only what kmonsters calls and overrides.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.common.EffectCure;
+import net.neoforged.neoforge.common.EffectCures;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+
+	/** Each modifier's amount grows with the amplifier: amount x (amplifier + 1). */
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.addOrUpdateTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+		});
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributes) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	/** Whether applyEffectTick runs on this tick; the plain effect never ticks. */
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/** Returns false to end the effect at once. */
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		return true;
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+
+	/** The cures that remove this effect: milk and the like by default. */
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+		cures.add(EffectCures.MILK);
+		cures.add(EffectCures.PROTECTED_BY_TOTEM);
+	}
+}

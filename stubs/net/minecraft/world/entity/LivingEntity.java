@@ -1,0 +1,128 @@
+// Stand-in for Minecraft's LivingEntity: health, death at 0 and active effects that tick down.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes;
+	private float health;
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.SCALE).add(Attributes.STEP_HEIGHT);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+		tag.putFloat("Health", health);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+		if (tag.contains("Health"))
+			health = tag.getFloat("Health");
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance previous = activeEffects.put(instance.getEffect().value(), instance);
+		if (previous != null)
+			instance.getEffect().value().removeAttributeModifiers(attributes);
+		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (activeEffects.remove(effect.value()) == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this))
+				removeEffect(instance.getEffect());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Attributes, with only the vanilla attributes kmonsters names, as registered holders.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("generic.armor", 0, 0, 30);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2, 0, 2048);
+	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("generic.attack_knockback", 0, 0, 5);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32, 0, 2048);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0, 0, 1);
+	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20, 1, 1024);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7, 0, 1024);
+	public static final Holder<Attribute> SCALE = register("generic.scale", 1, 0.0625, 16);
+	public static final Holder<Attribute> STEP_HEIGHT = register("generic.step_height", 0.6, 0, 10);
+
+	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
+		return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(Registry.register(BuiltInRegistries.ATTRIBUTE, name, new RangedAttribute("attribute.name." + name, defaultValue, min, max)));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's LevelAccessor: what procedures may read and change in a level.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends LevelReader {
+	boolean isClientSide();
+
+	RegistryAccess registryAccess();
+
+	LevelData getLevelData();
+
+	RandomSource getRandom();
+
+	boolean addFreshEntity(Entity entity);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	default Difficulty getDifficulty() {
+		return getLevelData().getDifficulty();
+	}
+
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return registryAccess().<T>lookupOrThrow(net.minecraft.resources.ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for NeoForge's PacketDistributor: delivers a message, through its codec, to the handler on the other side of this one process.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public final class PacketDistributor {
+	private static ServerPlayer serverPlayer;
+	private static Player clientPlayer;
+
+	private PacketDistributor() {
+	}
+
+	/** The host joins the client's player to its server-side player: the one connection here. */
+	public static void connect(ServerPlayer server, Player client) {
+		serverPlayer = server;
+		clientPlayer = client;
+	}
+
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		deliver(payload, serverPlayer, PacketFlow.SERVERBOUND);
+		for (CustomPacketPayload more : payloads)
+			deliver(more, serverPlayer, PacketFlow.SERVERBOUND);
+	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		if (player != serverPlayer)
+			return;
+		deliver(payload, clientPlayer, PacketFlow.CLIENTBOUND);
+		for (CustomPacketPayload more : payloads)
+			deliver(more, clientPlayer, PacketFlow.CLIENTBOUND);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
+		PayloadRegistrar.Registration registration = PayloadRegistrar.REGISTERED.get(payload.type().id());
+		if (registration == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		if (registration.flow() != null && registration.flow() != flow)
+			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
+		if (receiver == null)
+			return;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(RegistryAccess.BUILT_IN);
+		StreamCodec codec = registration.codec();
+		codec.encode(buffer, payload);
+		CustomPacketPayload received = (CustomPacketPayload) codec.decode(buffer);
+		registration.handler().handle(received, new IPayloadContext() {
+			@Override
+			public Player player() {
+				return receiver;
+			}
+
+			@Override
+			public PacketFlow flow() {
+				return flow;
+			}
+		});
+	}
+}
