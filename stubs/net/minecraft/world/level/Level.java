@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -13,6 +15,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -21,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	public final RandomSource random = RandomSource.create();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** What the level was asked to play or show, in order, so that a run can read it. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<ShownParticle> shownParticles = new ArrayList<>();
@@ -60,6 +65,20 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isDay() {
 		return levelData.getDayTime() % 24000 < 13000;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos.immutable(), state);
+		return true;
 	}
 
 	@Override

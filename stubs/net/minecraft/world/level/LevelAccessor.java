@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -25,6 +27,12 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean addFreshEntity(Entity entity);
 
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
@@ -34,6 +42,6 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>lookupOrThrow(net.minecraft.resources.ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
+		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
 	}
 }

@@ -52,6 +52,8 @@ public final class ExampleHost {
 	private static ExampleHost instance;
 	public final String modId;
 	public final Object mod;
+	/** Every class of the mod, as the loader found them. */
+	public final List<Class<?>> modClasses;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	/** Each @EventBusSubscriber class with listeners, and the bus it was registered on. */
 	public final Map<Class<?>, EventBusSubscriber.Bus> subscribers = new java.util.LinkedHashMap<>();
@@ -74,7 +76,7 @@ public final class ExampleHost {
 		try {
 			Path root = Paths.get(ExampleHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			modId = readModId(root.resolve("META-INF/neoforge.mods.toml"));
-			List<Class<?>> classes = modClasses(root);
+			List<Class<?>> classes = modClasses = modClasses(root);
 			ModList.get().add(modId);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));

@@ -5,16 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,9 +21,9 @@ class KmonstersModTest {
 	static final ExampleHost HOST = ExampleHost.get();
 
 	@Test
-	void everyHolderOfEveryRegisterBindsToTheClassTheCodeNames() throws Exception {
+	void everyHolderOfEveryRegisterBindsToTheClassTheCodeNames() throws IllegalAccessException {
 		int holders = 0;
-		for (Class<?> c : modClasses()) {
+		for (Class<?> c : HOST.modClasses) {
 			for (Field field : c.getDeclaredFields()) {
 				if (!Modifier.isStatic(field.getModifiers()) || !DeferredHolder.class.isAssignableFrom(field.getType()))
 					continue;
@@ -55,18 +49,5 @@ class KmonstersModTest {
 		KmonstersModVariables.PlayerVariables client = HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES);
 		assertEquals("Gazer", client.MonsterName);
 		assertEquals(7, client.Entry);
-	}
-
-	static List<Class<?>> modClasses() throws IOException {
-		Path root = Paths.get("target/classes");
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/kmonsters"))) {
-			return files.filter(f -> f.toString().endsWith(".class")).<Class<?>>map(f -> {
-				try {
-					return Class.forName(root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", ""));
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
-		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Blocks, with only the vanilla blocks kmonsters names, as plain registered blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+
+	private static Block register(String name, Block block) {
+		return Registry.register(BuiltInRegistries.BLOCK, name, block);
+	}
+}
