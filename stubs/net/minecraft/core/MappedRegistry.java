@@ -1,19 +1,23 @@
 // Stand-in for Minecraft's MappedRegistry: a Registry kept in two maps, in registration order.
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.HashSet;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -69,5 +73,15 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
+	}
+
+	@Override
+	public Set<T> getTagOrEmpty(TagKey<T> tag) {
+		return tags.getOrDefault(tag, Set.of());
+	}
+
+	@Override
+	public void addToTag(TagKey<T> tag, T value) {
+		tags.computeIfAbsent(tag, t -> new HashSet<>()).add(value);
 	}
 }

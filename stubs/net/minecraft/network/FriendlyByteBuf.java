@@ -58,4 +58,21 @@ public class FriendlyByteBuf {
 	public boolean isReadable() {
 		return !values.isEmpty();
 	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		values.addLast((byte) value);
+		return this;
+	}
+
+	public byte readByte() {
+		return (Byte) values.removeFirst();
+	}
+
+	public FriendlyByteBuf writeVarInt(int value) {
+		return writeInt(value);
+	}
+
+	public int readVarInt() {
+		return readInt();
+	}
 }

@@ -11,11 +11,19 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity extends AttachmentHolder {
 	private static int nextId;
@@ -39,6 +47,10 @@ public abstract class Entity extends AttachmentHolder {
 	private Component customName;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
+	private boolean invulnerable;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -273,6 +285,8 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void baseTick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	/** The entity's data as the game saves it: its extra data, persistent data and attachments. */
@@ -287,5 +301,89 @@ public abstract class Entity extends AttachmentHolder {
 		persistentData.merge(tag.getCompound("NeoForgeData"));
 		deserializeAttachments(registryAccess(), tag.getCompound("neoforge:attachments"));
 		readAdditionalSaveData(tag);
+	}
+
+	/** Damage: an entity that is not living takes none. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** A player's right-click on this entity; a mob answers through mobInteract. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean isInWater() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	public boolean isInLava() {
+		return level.getBlockState(blockPosition()).is(Blocks.LAVA);
+	}
+
+	/** No weather or bubble columns here: only water counts. */
+	public boolean isInWaterRainOrBubble() {
+		return isInWater();
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean fireImmune() {
+		return false;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0 && !fireImmune();
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public SoundSource getSoundSource() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
+	}
+
+	/** A state change sent by the server (e.g. 7: taming hearts, 6: taming smoke); nothing is drawn here. */
+	public void handleEntityEvent(byte state) {
+	}
+
+	public <T> T getCapability(EntityCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 }

@@ -1,13 +1,31 @@
 // Stand-in for Minecraft's EntityType: makes entities of one kind, with their category and size.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.<ExperienceOrb>of(ExperienceOrb::new, MobCategory.MISC).sized(0.5F, 0.5F));
+	public static final EntityType<Monster> ZOMBIE = undead("zombie", 0.6F, 1.95F);
+	public static final EntityType<Monster> SKELETON = undead("skeleton", 0.6F, 1.99F);
+	public static final EntityType<Monster> PHANTOM = undead("phantom", 0.9F, 0.5F);
+	public static final EntityType<Monster> STRAY = undead("stray", 0.6F, 1.99F);
+	public static final EntityType<Monster> DROWNED = undead("drowned", 0.6F, 1.95F);
+	public static final EntityType<Monster> HUSK = undead("husk", 0.6F, 1.95F);
+	public static final EntityType<Monster> ZOMBIFIED_PIGLIN = undead("zombified_piglin", 0.6F, 1.95F);
+	public static final EntityType<Monster> BOGGED = undead("bogged", 0.6F, 1.99F);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -24,8 +42,33 @@ public class EntityType<T extends Entity> {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, builder.build(name));
 	}
 
+	/** A vanilla undead monster, plain (its own AI and looks are not here). */
+	private static EntityType<Monster> undead(String name, float width, float height) {
+		EntityType<Monster> type = register(name, Builder.<Monster>of((t, level) -> new Monster(t, level) {
+		}, MobCategory.MONSTER).sized(width, height));
+		BuiltInRegistries.ENTITY_TYPE.addToTag(EntityTypeTags.UNDEAD, type);
+		return type;
+	}
+
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Makes the entity at the block's bottom centre, lets a mob set itself up (finalizeSpawn) and adds it to the level. */
+	@Nullable
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360F, 0);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return BuiltInRegistries.ENTITY_TYPE.getTagOrEmpty(tag).contains(this);
 	}
 
 	public MobCategory getCategory() {

@@ -20,7 +20,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -30,6 +37,12 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot;
 	public float yHeadRot;
 	public float yHeadRotO;
+	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtMob;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private boolean fallFlying;
+	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -152,5 +165,99 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
+	}
+
+	/** Damage: posts LivingIncomingDamageEvent (a cancelled one does nothing), then lowers health; at 0 the entity dies. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying() || isInvulnerable())
+			return false;
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
+		setHealth(getHealth() - event.getAmount());
+		if (isDeadOrDying()) {
+			playSound(getDeathSound(), 1, 1);
+			die(source);
+		} else {
+			playSound(getHurtSound(source), 1, 1);
+		}
+		return true;
+	}
+
+	/** Death; the body is removed 20 ticks later (players stay). */
+	public void die(DamageSource source) {
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	/** Starts using the item in the hand, unless LivingEntityUseItemEvent.Start is cancelled. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem() || NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack)).isCanceled())
+			return;
+		usedItemHand = hand;
+		useItem = stack;
+	}
+
+	/** Lets go of the used item (LivingEntityUseItemEvent.Stop), as when a drawn bow is released. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(this, useItem));
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	/** Blocking is holding a shield up. */
+	public boolean isBlocking() {
+		return isUsingItem() && useItem.is(Items.SHIELD);
+	}
+
+	public boolean isFallFlying() {
+		return fallFlying;
+	}
+
+	protected void setFallFlying(boolean fallFlying) {
+		this.fallFlying = fallFlying;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (isDeadOrDying() && ++deathTime >= 20 && !(this instanceof Player))
+			discard();
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -28,6 +29,9 @@ public interface LevelAccessor extends LevelReader {
 	boolean addFreshEntity(Entity entity);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** Asks for the block's tick at the position after the delay, unless one is already waiting. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();

@@ -61,4 +61,14 @@ public class Vec3 implements Position {
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
+
+	public Vec3 add(Vec3 other) {
+		return add(other.x, other.y, other.z);
+	}
+
+	/** The same direction with length 1; the zero vector stays zero. */
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1e-4 ? ZERO : new Vec3(x / length, y / length, z / length);
+	}
 }

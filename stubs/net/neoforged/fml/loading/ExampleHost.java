@@ -47,6 +47,29 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 public final class ExampleHost {
 	private static ExampleHost instance;
@@ -64,6 +87,8 @@ public final class ExampleHost {
 	public final ClientLevel clientLevel = new ClientLevel(levelData);
 	public final ServerPlayer serverPlayer;
 	public final LocalPlayer localPlayer;
+	/** The game's key mappings: those the mod registered. */
+	public final List<net.minecraft.client.KeyMapping> keyMappings = new ArrayList<>();
 
 	/** The loaded mod: loaded once per process, since registries are filled once. */
 	public static synchronized ExampleHost get() {
@@ -87,10 +112,25 @@ public final class ExampleHost {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 		fireRegistryEvents();
+		loadEnchantments();
+		loadDamageTypes();
+		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent());
+		postModEvent(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
+		postModEvent(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		int vanillaRules = GameRules.RULE_TYPES.size();
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterRenderers renderers = postModEvent(new EntityRenderersEvent.RegisterRenderers());
+		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> Minecraft.getInstance().getEntityModels().roots.put(layer, definition.get()));
+		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(renderers.renderers, Minecraft.getInstance().getEntityModels());
+		postModEvent(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		buildCreativeTabs();
 		postModEvent(new RegisterPayloadHandlersEvent());
+		postModEvent(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent(keyMappings));
 		modGameRules.addAll(new ArrayList<>(GameRules.RULE_TYPES.keySet()).subList(vanillaRules, GameRules.RULE_TYPES.size()));
 		serverPlayer = new ServerPlayer(serverLevel);
 		localPlayer = new LocalPlayer(clientLevel);
@@ -160,5 +200,133 @@ public final class ExampleHost {
 		List<ResourceLocation> payloads = PayloadRegistrar.REGISTERED.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).sorted().toList();
 		System.out.println("payloads: " + payloads.size() + " " + payloads);
 		host.subscribers.forEach((c, bus) -> System.out.println("subscriber on the " + bus + " bus: " + c.getName()));
+	}
+
+	/** A key pressed and released: the open screen takes it, or else each key mapping bound to it. */
+	public void pressKey(int key) {
+		if (Minecraft.getInstance().screen != null) {
+			Minecraft.getInstance().screen.keyPressed(key, 0, 0);
+			return;
+		}
+		for (net.minecraft.client.KeyMapping mapping : keyMappings)
+			if (mapping.matches(key, 0)) {
+				mapping.setDown(true);
+				mapping.setDown(false);
+			}
+	}
+
+	/** Builds every creative tab's contents, as the creative screen does: the tab's own list, then BuildCreativeModeTabContentsEvent on the mod bus. */
+	public void buildCreativeTabs() {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
+			tab.buildContents(parameters, output -> postModEvent(new BuildCreativeModeTabContentsEvent(tab, key, output)));
+		}
+	}
+
+	/** A right click with the item in the hand, in the air: the item's use; the hand then holds the stack it returns. */
+	public InteractionResultHolder<ItemStack> useItem(Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = player.getItemInHand(hand).use(player.level(), player, hand);
+		player.setItemInHand(hand, result.getObject());
+		return result;
+	}
+
+	/** The end of using an item (eating, drinking): the used stack's finishUsingItem; the hand then holds the stack it returns. */
+	public ItemStack finishUsingItem(LivingEntity entity, InteractionHand hand) {
+		ItemStack result = entity.getItemInHand(hand).finishUsingItem(entity.level(), entity);
+		entity.stopUsingItem();
+		entity.setItemInHand(hand, result);
+		return result;
+	}
+
+	/** A right click with the item in the hand on a face of a block. */
+	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		return player.getItemInHand(hand).getItem().useOn(new UseOnContext(player.level(), player, hand, pos, face));
+	}
+
+	/** Breaking a block with the item in the main hand: the block is removed, then the item's mineBlock runs. */
+	public void mineBlock(Player player, BlockPos pos) {
+		BlockState state = player.level().getBlockState(pos);
+		player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		player.getMainHandItem().mineBlock(player.level(), state, pos, player);
+	}
+
+	/** A dispenser at pos fires the stack, by the behaviour registered for its item (or dropping it); returns the stack left. */
+	public ItemStack dispense(ServerLevel level, BlockPos pos, ItemStack stack) {
+		return DispenserBlock.getDispenseMethod(stack).dispense(new BlockSource(level, pos, level.getBlockState(pos)), stack);
+	}
+
+	/** What the game does each tick for a player's items: inventoryTick for every stack in the inventory, then in the equipment. */
+	public void tickInventory(Player player) {
+		Inventory inventory = player.getInventory();
+		for (int i = 0; i < inventory.getContainerSize(); i++)
+			if (!inventory.getItem(i).isEmpty())
+				inventory.getItem(i).inventoryTick(player.level(), player, i, false);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!player.getItemBySlot(slot).isEmpty())
+				player.getItemBySlot(slot).inventoryTick(player.level(), player, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+	}
+
+	/** The lines an item adds to its tooltip, shown on the client. */
+	public List<Component> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		stack.getItem().appendHoverText(stack, Item.TooltipContext.of(clientLevel), lines, TooltipFlag.NORMAL);
+		return lines;
+	}
+
+	/** A right click on a block that the held item leaves to the block: the block's useWithoutItem, hit on its top face. */
+	public InteractionResult useBlock(Player player, BlockPos pos) {
+		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		return player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
+	}
+
+	/** Bone meal used on a block, on the server: a bonemealable block that takes it may grow. Returns whether the bone meal was used. */
+	public boolean boneMeal(ServerLevel level, BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (!(state.getBlock() instanceof net.minecraft.world.level.block.BonemealableBlock block) || !block.isValidBonemealTarget(level, pos, state))
+			return false;
+		if (block.isBonemealSuccess(level, level.random, pos, state))
+			block.performBonemeal(level, level.random, pos, state);
+		return true;
+	}
+
+	/** The client's display tick of the block at pos, as the client runs it for blocks around the player. */
+	public void animateTick(BlockPos pos) {
+		BlockState state = clientLevel.getBlockState(pos);
+		state.getBlock().animateTick(state, clientLevel, pos, clientLevel.random);
+	}
+
+	/** Enchantments are data in the game: each data/<namespace>/enchantment/<name>.json of the mod is registered as one, as a data pack would. */
+	private void loadEnchantments() {
+		try {
+			Path data = Paths.get(ExampleHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent().resolve("data");
+			if (!Files.isDirectory(data))
+				return;
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("enchantment")).sorted().toList())
+					BuiltInRegistries.ENCHANTMENT.register(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replaceAll("\\.json$", "")),
+							new net.minecraft.world.item.enchantment.Enchantment());
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load the enchantments", e);
+		}
+	}
+
+	/** Damage types are data in the game too: each data/<namespace>/damage_type/<name>.json of the mod is registered, with its message_id. */
+	private void loadDamageTypes() {
+		try {
+			Path data = Paths.get(ExampleHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent().resolve("data");
+			if (!Files.isDirectory(data))
+				return;
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("damage_type")).sorted().toList()) {
+					Matcher m = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file, StandardCharsets.UTF_8));
+					BuiltInRegistries.DAMAGE_TYPE.register(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replaceAll("\\.json$", "")),
+							new net.minecraft.world.damagesource.DamageType(m.find() ? m.group(1) : file.getFileName().toString()));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load the damage types", e);
+		}
 	}
 }

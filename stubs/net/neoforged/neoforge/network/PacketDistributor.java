@@ -63,4 +63,10 @@ public final class PacketDistributor {
 			}
 		});
 	}
+
+	/** The client's container-close packet: the connected server player closes its open menu. */
+	public static void sendContainerClose() {
+		if (serverPlayer != null)
+			serverPlayer.closeContainer();
+	}
 }

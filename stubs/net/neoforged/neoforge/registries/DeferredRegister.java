@@ -64,4 +64,50 @@ public class DeferredRegister<T> {
 	public String getNamespace() {
 		return namespace;
 	}
+
+	public static DeferredRegister.Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	/** A register of blocks whose handles are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return (DeferredBlock<B>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.level.block.Block> DeferredHolder<net.minecraft.world.level.block.Block, I> createHolder(
+				ResourceKey<? extends Registry<net.minecraft.world.level.block.Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(id);
+		}
+	}
+
+	public static DeferredRegister.Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	/** A register of items whose handles are DeferredItems. */
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
+		protected Items(String namespace) {
+			super(net.minecraft.core.registries.Registries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.item.Item> DeferredHolder<net.minecraft.world.item.Item, I> createHolder(
+				ResourceKey<? extends Registry<net.minecraft.world.item.Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(id);
+		}
+	}
 }

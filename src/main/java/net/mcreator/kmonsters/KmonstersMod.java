@@ -1,9 +1,12 @@
 package net.mcreator.kmonsters;
 
+import net.mcreator.kmonsters.init.KmonstersModAttributes;
+import net.mcreator.kmonsters.init.KmonstersModMenus;
 import net.mcreator.kmonsters.init.KmonstersModMobEffects;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.init.KmonstersModPotions;
 import net.mcreator.kmonsters.init.KmonstersModSounds;
+import net.mcreator.kmonsters.network.GuidebookGUIButtonMessage;
 import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -16,15 +19,18 @@ public class KmonstersMod {
 
 	public KmonstersMod(IEventBus modEventBus) {
 		KmonstersModSounds.REGISTRY.register(modEventBus);
+		KmonstersModAttributes.REGISTRY.register(modEventBus);
 		KmonstersModMobEffects.REGISTRY.register(modEventBus);
 		KmonstersModPotions.REGISTRY.register(modEventBus);
 		KmonstersModParticleTypes.REGISTRY.register(modEventBus);
 		KmonstersModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		KmonstersModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToClient(KmonstersModVariables.PlayerVariablesSyncMessage.TYPE, KmonstersModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, KmonstersModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playToServer(GuidebookGUIButtonMessage.TYPE, GuidebookGUIButtonMessage.STREAM_CODEC, GuidebookGUIButtonMessage::handleData);
 	}
 }

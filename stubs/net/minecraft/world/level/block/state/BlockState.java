@@ -1,13 +1,28 @@
-// Stand-in for Minecraft's BlockState: a block in one of its states.
+// Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
 	}
 
 	public Block getBlock() {
@@ -18,7 +33,44 @@ public class BlockState {
 		return owner == block;
 	}
 
+	public boolean is(TagKey<Block> tag) {
+		return BuiltInRegistries.BLOCK.getTagOrEmpty(tag).contains(owner);
+	}
+
 	public boolean isAir() {
-		return owner == net.minecraft.world.level.block.Blocks.AIR;
+		return owner == Blocks.AIR;
+	}
+
+	public boolean canOcclude() {
+		return owner.properties().canOcclude;
+	}
+
+	/** No shapes here: a face is sturdy when the block is a solid, light-stopping cube. */
+	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
+		return owner.properties().hasCollision && owner.properties().canOcclude;
+	}
+
+	public int getLightEmission() {
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
+	public boolean canSurvive(LevelReader level, BlockPos pos) {
+		return owner.canSurvive(this, level, pos);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		owner.entityInside(this, level, pos, entity);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.kmonsters.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CruorumBrickStairsBlock extends StairBlock {
+	public CruorumBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED)
+				.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

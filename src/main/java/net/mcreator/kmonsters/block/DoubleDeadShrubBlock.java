@@ -1,0 +1,12 @@
+package net.mcreator.kmonsters.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DoubleDeadShrubBlock extends DoublePlantBlock {
+	public DoubleDeadShrubBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

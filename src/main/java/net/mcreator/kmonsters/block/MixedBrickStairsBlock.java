@@ -1,0 +1,14 @@
+package net.mcreator.kmonsters.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MixedBrickStairsBlock extends StairBlock {
+	public MixedBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_WHITE)
+				.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

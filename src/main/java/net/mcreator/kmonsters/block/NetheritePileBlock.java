@@ -1,0 +1,21 @@
+package net.mcreator.kmonsters.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class NetheritePileBlock extends Block {
+	public NetheritePileBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK)
+				.sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.kmonsters.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PetrifiedSlabBlock extends SlabBlock {
+	public PetrifiedSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN).sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

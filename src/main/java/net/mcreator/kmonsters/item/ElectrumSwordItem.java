@@ -1,0 +1,39 @@
+package net.mcreator.kmonsters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectrumSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 500;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 10f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 2f;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 22;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	public ElectrumSwordItem() {
+		super(TOOL_TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.kmonsters.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObsidianAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 2000;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 7f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 3f;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 10;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	public ObsidianAxeItem() {
+		super(TOOL_TIER, new Item.Properties());
+	}
+}

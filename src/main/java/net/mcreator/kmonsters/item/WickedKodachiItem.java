@@ -1,0 +1,39 @@
+package net.mcreator.kmonsters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WickedKodachiItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 1000;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 6f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 3f;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 14;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	public WickedKodachiItem() {
+		super(TOOL_TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.kmonsters.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.kmonsters.init.KmonstersModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+/**
+ * True when the golem holds a soul card with a soul in slot 0, so the screen shows the card
+ * icon of the golem.
+ */
+public class ReturnFleshGolemGUICardProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Slot 0 of the player's open menu; any other entity or menu reads as EMPTY.
+		ItemStack card = entity instanceof Player _pl
+				? (_pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _checkCurrent ? ((Slot) _checkCurrent.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				: ItemStack.EMPTY;
+		return card.getItem() == KmonstersModItems.SOUL_CARD.get() && card.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("HasSoul");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractButton, with only what kmonsters calls: a widget that is pressed by a click.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractButton extends AbstractWidget {
+	public AbstractButton(int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public abstract void onPress();
+
+	@Override
+	public void onClick(double mouseX, double mouseY) {
+		onPress();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Particle, with only what kmonsters calls: a short-lived thing that moves and ages each tick.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x;
+	protected double y;
+	protected double z;
+	protected double xd;
+	protected double yd;
+	protected double zd;
+	protected int age;
+	protected int lifetime = 20;
+	protected float gravity;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public abstract ParticleRenderType getRenderType();
+
+	/** One tick: it ages, and is gone once its lifetime is spent; else it falls by its gravity and moves. */
+	public void tick() {
+		if (age++ >= lifetime) {
+			remove();
+			return;
+		}
+		yd -= 0.04 * gravity;
+		x += xd;
+		y += yd;
+		z += zd;
+	}
+
+	public void remove() {
+		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+}

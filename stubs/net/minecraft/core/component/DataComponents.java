@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DataComponents, with only the kinds of stack data kmonsters uses.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("minecraft:custom_data");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("minecraft:damage");
+	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("minecraft:enchantments");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Goal: one AI behaviour; here only whether it could start or go on is asked.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockAndTintGetter: what a tint handler may read of the world.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

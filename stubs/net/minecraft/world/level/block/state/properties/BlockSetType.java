@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockSetType: the set of sounds and rules doors, buttons and plates share; here only its name.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+	public static final BlockSetType IRON = new BlockSetType("iron");
+	public static final BlockSetType STONE = new BlockSetType("stone");
+	public static final BlockSetType OAK = new BlockSetType("oak");
+	private final String name;
+
+	private BlockSetType(String name) {
+		this.name = name;
+	}
+
+	public String name() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's IItemHandler: numbered item stacks that can be read and changed.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
