@@ -59,8 +59,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder<O, S> add(Property<?>... added) {
 			for (Property<?> property : added)
-				if (properties.putIfAbsent(property.getName(), property) != null)
-					throw new IllegalArgumentException(owner + " has already a property named " + property.getName());
+				properties.put(property.getName(), property);
 			return this;
 		}
 

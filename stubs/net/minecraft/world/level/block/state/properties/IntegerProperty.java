@@ -10,8 +10,6 @@ public final class IntegerProperty extends Property<Integer> {
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range " + min + ".." + max + " for " + name);
 		List<Integer> values = new ArrayList<>();
 		for (int i = min; i <= max; i++)
 			values.add(i);
