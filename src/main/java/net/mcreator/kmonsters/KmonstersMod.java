@@ -1,11 +1,15 @@
 package net.mcreator.kmonsters;
 
 import net.mcreator.kmonsters.init.KmonstersModAttributes;
+import net.mcreator.kmonsters.init.KmonstersModBlocks;
+import net.mcreator.kmonsters.init.KmonstersModEntities;
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.init.KmonstersModMenus;
 import net.mcreator.kmonsters.init.KmonstersModMobEffects;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.init.KmonstersModPotions;
 import net.mcreator.kmonsters.init.KmonstersModSounds;
+import net.mcreator.kmonsters.init.KmonstersModTabs;
 import net.mcreator.kmonsters.network.GuidebookGUIButtonMessage;
 import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -19,12 +23,16 @@ public class KmonstersMod {
 
 	public KmonstersMod(IEventBus modEventBus) {
 		KmonstersModSounds.REGISTRY.register(modEventBus);
+		KmonstersModBlocks.REGISTRY.register(modEventBus);
 		KmonstersModAttributes.REGISTRY.register(modEventBus);
+		KmonstersModEntities.REGISTRY.register(modEventBus);
+		KmonstersModItems.REGISTRY.register(modEventBus);
 		KmonstersModMobEffects.REGISTRY.register(modEventBus);
 		KmonstersModPotions.REGISTRY.register(modEventBus);
 		KmonstersModParticleTypes.REGISTRY.register(modEventBus);
 		KmonstersModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		KmonstersModMenus.REGISTRY.register(modEventBus);
+		KmonstersModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
 

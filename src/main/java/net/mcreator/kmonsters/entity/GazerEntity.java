@@ -1,0 +1,101 @@
+package net.mcreator.kmonsters.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
+import net.mcreator.kmonsters.procedures.GazerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class GazerEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_Blink = SynchedEntityData.defineId(GazerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_Blind = SynchedEntityData.defineId(GazerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_Advanced = SynchedEntityData.defineId(GazerEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public GazerEntity(EntityType<GazerEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Blink, 0);
+		builder.define(DATA_Blind, false);
+		builder.define(DATA_Advanced, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		CustomMonsterSpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataBlink", this.entityData.get(DATA_Blink));
+		compound.putBoolean("DataBlind", this.entityData.get(DATA_Blind));
+		compound.putBoolean("DataAdvanced", this.entityData.get(DATA_Advanced));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataBlink"))
+			this.entityData.set(DATA_Blink, compound.getInt("DataBlink"));
+		if (compound.contains("DataBlind"))
+			this.entityData.set(DATA_Blind, compound.getBoolean("DataBlind"));
+		if (compound.contains("DataAdvanced"))
+			this.entityData.set(DATA_Advanced, compound.getBoolean("DataAdvanced"));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		GazerOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.kmonsters.item;
+
+import net.mcreator.kmonsters.init.KmonstersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CardSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 600;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 6f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 2f;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(KmonstersModItems.SOUL_CARD_PIECE.get()));
+		}
+	};
+
+	public CardSwordItem() {
+		super(TOOL_TIER, new Item.Properties());
+	}
+}

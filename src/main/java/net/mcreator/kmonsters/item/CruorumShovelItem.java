@@ -1,0 +1,53 @@
+package net.mcreator.kmonsters.item;
+
+import net.mcreator.kmonsters.init.KmonstersModItems;
+import net.mcreator.kmonsters.procedures.CruorumMiningProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CruorumShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 1800;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 9f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 4f;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(KmonstersModItems.CRUORUM_INGOT.get()));
+		}
+	};
+
+	public CruorumShovelItem() {
+		super(TOOL_TIER, new Item.Properties());
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		CruorumMiningProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate, entity, itemstack);
+		return retval;
+	}
+}

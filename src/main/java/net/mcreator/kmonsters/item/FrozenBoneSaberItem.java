@@ -1,0 +1,41 @@
+package net.mcreator.kmonsters.item;
+
+import net.mcreator.kmonsters.init.KmonstersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrozenBoneSaberItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 500;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 5f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 2f;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 12;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(KmonstersModItems.FROZEN_BONE.get()));
+		}
+	};
+
+	public FrozenBoneSaberItem() {
+		super(TOOL_TIER, new Item.Properties());
+	}
+}
