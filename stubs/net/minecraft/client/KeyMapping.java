@@ -2,17 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public boolean matches(int keysym, int scancode) {

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's MenuProvider, with only what kmonsters calls: makes a menu and names it.
+// Stand-in for Minecraft's MenuProvider, with only what kmonsters calls: makes the server side's menu and names it.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
 	Component getDisplayName();
+
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -243,7 +243,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Blocking is holding a shield up. */
 	public boolean isBlocking() {
-		return isUsingItem() && useItem.is(Items.SHIELD);
+		return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK;
 	}
 
 	public boolean isFallFlying() {

@@ -10,6 +10,8 @@ import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.init.KmonstersModPotions;
 import net.mcreator.kmonsters.init.KmonstersModSounds;
 import net.mcreator.kmonsters.init.KmonstersModTabs;
+import net.mcreator.kmonsters.network.CardCutterGUIButtonMessage;
+import net.mcreator.kmonsters.network.DoubleJumpMessage;
 import net.mcreator.kmonsters.network.GuidebookGUIButtonMessage;
 import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -40,5 +42,7 @@ public class KmonstersMod {
 		final PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToClient(KmonstersModVariables.PlayerVariablesSyncMessage.TYPE, KmonstersModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, KmonstersModVariables.PlayerVariablesSyncMessage::handleData);
 		registrar.playToServer(GuidebookGUIButtonMessage.TYPE, GuidebookGUIButtonMessage.STREAM_CODEC, GuidebookGUIButtonMessage::handleData);
+		registrar.playToServer(CardCutterGUIButtonMessage.TYPE, CardCutterGUIButtonMessage.STREAM_CODEC, CardCutterGUIButtonMessage::handleData);
+		registrar.playToServer(DoubleJumpMessage.TYPE, DoubleJumpMessage.STREAM_CODEC, DoubleJumpMessage::handleData);
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.kmonsters.client.model.Modelhomunculus;
 import net.mcreator.kmonsters.client.model.Modeltreasure;
 import net.mcreator.kmonsters.entity.*;
 import net.mcreator.kmonsters.init.KmonstersModAttributes;
+import net.mcreator.kmonsters.init.KmonstersModBlocks;
 import net.mcreator.kmonsters.init.KmonstersModEntities;
 import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
@@ -159,6 +160,25 @@ class RenderingTest {
 		} finally {
 			HOST.clientLevel.setBlock(above, Blocks.AIR.defaultBlockState(), 3);
 			HOST.clientLevel.setBiome(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")), new Biome(0.8f)));
+		}
+	}
+
+	@Test
+	void theSludgeAndEctoplasmOverlaysShowOnlyWhileTheHeadIsInside() {
+		BlockPos feet = HOST.localPlayer.blockPosition();
+		BlockPos head = BlockPos.containing(HOST.localPlayer.getX(), HOST.localPlayer.getY() + HOST.localPlayer.getEyeHeight(), HOST.localPlayer.getZ());
+		try {
+			HOST.clientLevel.setBlock(feet, KmonstersModBlocks.SLUDGE.get().defaultBlockState(), 3);
+			assertFalse(overlays("blit").contains("kmonsters:textures/screens/sludge_overlay.png"));
+			HOST.clientLevel.setBlock(head, KmonstersModBlocks.SLUDGE.get().defaultBlockState(), 3);
+			assertTrue(overlays("blit").contains("kmonsters:textures/screens/sludge_overlay.png"));
+			HOST.clientLevel.setBlock(head, KmonstersModBlocks.ECTOPLASM_BLOCK.get().defaultBlockState(), 3);
+			List<String> drawn = overlays("blit");
+			assertTrue(drawn.contains("kmonsters:textures/screens/ectoplasm_overlay.png"));
+			assertFalse(drawn.contains("kmonsters:textures/screens/sludge_overlay.png"));
+		} finally {
+			HOST.clientLevel.setBlock(feet, Blocks.AIR.defaultBlockState(), 3);
+			HOST.clientLevel.setBlock(head, Blocks.AIR.defaultBlockState(), 3);
 		}
 	}
 

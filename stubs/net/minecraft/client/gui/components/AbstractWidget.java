@@ -13,14 +13,12 @@ public abstract class AbstractWidget {
 	public boolean visible = true;
 	protected boolean isHovered;
 	private boolean focused;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -29,10 +27,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

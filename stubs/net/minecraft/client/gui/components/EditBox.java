@@ -40,11 +40,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	/** Puts text in at the cursor, as far as the length limit allows, and moves the cursor past it. */
 	public void insertText(String text) {
 		String added = text.substring(0, Math.min(text.length(), maxLength - value.length()));

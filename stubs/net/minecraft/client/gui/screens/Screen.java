@@ -26,10 +26,6 @@ public class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sizes the screen to the window and builds its widgets anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -56,10 +52,6 @@ public class Screen {
 	protected <T extends AbstractWidget> T addWidget(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> children() {
-		return children;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
