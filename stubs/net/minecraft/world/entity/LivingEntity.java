@@ -179,7 +179,7 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 			attacker.lastHurtMob = this;
 		}
-		setHealth(getHealth() - event.getAmount());
+		setHealth(getHealth() - Math.max(0, event.getAmount()));
 		if (isDeadOrDying()) {
 			playSound(getDeathSound(), 1, 1);
 			die(source);

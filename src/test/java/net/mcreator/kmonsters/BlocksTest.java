@@ -216,6 +216,15 @@ class BlocksTest {
 		assertEquals(0, player.getRemainingFireTicks());
 		player.removeEffect(KmonstersModMobEffects.DREAD);
 		player.setHealth(20);
+		// Resistance of 60 or more leaves nothing: no damage, and a dread that runs out at once.
+		player.setPos(5800.5, 100, 5000.5);
+		player.getAttribute(KmonstersModAttributes.DREAD_RESISTANCE).setBaseValue(60);
+		host.serverLevel.tick();
+		player.setPos(0, 0, 0);
+		host.serverLevel.tick();
+		player.getAttribute(KmonstersModAttributes.DREAD_RESISTANCE).setBaseValue(0);
+		assertEquals(20f, player.getHealth());
+		assertFalse(player.hasEffect(KmonstersModMobEffects.DREAD));
 	}
 
 	@Test
