@@ -106,6 +106,7 @@ class EntitiesTest {
 	void cleanUp() {
 		LEVEL.getAllEntities().stream().filter(e -> e != PLAYER).forEach(Entity::discard);
 		PLAYER.experienceLevel = 0;
+		vars().AdvancedMonsterLevel = 0;
 		PLAYER.setShiftKeyDown(false);
 		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		PLAYER.stopRiding();
@@ -158,8 +159,12 @@ class EntitiesTest {
 	void anAdvancedMonsterTakesItsLevelFromAHighLevelPlayerNearby() {
 		setRule(KmonstersModGameRules.ADVANCED_MONSTER_SPAWN_CHANCE, 100);
 		PLAYER.experienceLevel = 45;
+		PLAYER.tick();
+		// 1 plus one per 10 levels above the minimum of 20, kept for the player and shown on its client.
+		assertEquals(3, HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).AdvancedMonsterLevel);
+		assertTrue(HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).AdvancedMonsterDoSpawn);
 		GazerEntity gazer = spawn(KmonstersModEntities.GAZER, 3, 0, 0);
-		// 1 plus one per 10 levels above the minimum of 20; stats grow by a quarter per level.
+		// Stats grow by a quarter per level.
 		assertEquals(3, gazer.getAttribute(KmonstersModAttributes.MONSTER_LEVEL).getBaseValue());
 		assertEquals(35, gazer.getMaxHealth());
 		assertEquals(35, gazer.getHealth());
@@ -167,16 +172,23 @@ class EntitiesTest {
 		assertEquals(3, gazer.getAttributeValue(Attributes.ARMOR));
 		assertTrue(gazer.getEntityData().get(GazerEntity.DATA_Advanced));
 		PLAYER.experienceLevel = 500;
+		PLAYER.tick();
+		assertEquals(49, vars().AdvancedMonsterLevel);
 		assertEquals(10, spawn(KmonstersModEntities.GAZER, 3, 0, 0).getAttribute(KmonstersModAttributes.MONSTER_LEVEL).getBaseValue());
 		// None: a player below the minimum, a player too far away, or a failed chance roll.
 		PLAYER.experienceLevel = 19;
+		PLAYER.tick();
+		assertEquals(0, vars().AdvancedMonsterLevel);
 		GazerEntity plain = spawn(KmonstersModEntities.GAZER, 3, 0, 0);
 		assertEquals(0, plain.getAttribute(KmonstersModAttributes.MONSTER_LEVEL).getBaseValue());
 		assertEquals(20, plain.getMaxHealth());
 		assertFalse(plain.getEntityData().get(GazerEntity.DATA_Advanced));
 		PLAYER.experienceLevel = 45;
+		PLAYER.tick();
 		assertEquals(0, spawn(KmonstersModEntities.GAZER, 30, 0, 0).getAttribute(KmonstersModAttributes.MONSTER_LEVEL).getBaseValue());
 		setRule(KmonstersModGameRules.ADVANCED_MONSTER_SPAWN_CHANCE, 0);
+		PLAYER.tick();
+		assertFalse(vars().AdvancedMonsterDoSpawn);
 		assertEquals(0, spawn(KmonstersModEntities.GAZER, 3, 0, 0).getAttribute(KmonstersModAttributes.MONSTER_LEVEL).getBaseValue());
 	}
 
@@ -393,6 +405,7 @@ class EntitiesTest {
 	void aTerrorChickRunsItsSpawnRightClickAndLifeTimeProcedures() {
 		setRule(KmonstersModGameRules.ADVANCED_MONSTER_SPAWN_CHANCE, 100);
 		PLAYER.experienceLevel = 20;
+		PLAYER.tick();
 		TerrorChickEntity chick = spawn(KmonstersModEntities.TERROR_CHICK, 0, 0, 2);
 		assertEquals(1, chick.getAttribute(KmonstersModAttributes.MONSTER_LEVEL).getBaseValue());
 		// Only the owner, sneaking with an empty hand, sits and stands it.

@@ -7,6 +7,7 @@ import net.mcreator.kmonsters.entity.GazerEntity;
 import net.mcreator.kmonsters.entity.PossessedEntity;
 import net.mcreator.kmonsters.init.KmonstersModAttributes;
 import net.mcreator.kmonsters.init.KmonstersModGameRules;
+import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -19,10 +20,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * The advanced monster roll, run when a mod mob spawns. With the chance of the game rule
- * advancedMonsterSpawnChance (in percent), and when a player of at least
- * minimumAdvancedMonsterSpawnLevel experience levels is within 16 blocks, the mob becomes an
- * Advanced Monster: its MONSTER_LEVEL is 1 plus one per 10 levels the nearest such player has
- * above that minimum (at most 10), and its stats grow with it.
+ * advancedMonsterSpawnChance (in percent), and when a player with an AdvancedMonsterLevel (see
+ * AdvancedMonsterLevelUpdateProcedure) is within 16 blocks, the mob becomes an Advanced Monster:
+ * its MONSTER_LEVEL is the nearest such player's level (at most 10), and its stats grow with it.
  */
 public class CustomMonsterSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,10 +33,8 @@ public class CustomMonsterSpawnProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			for (Player player : world.getEntitiesOfClass(Player.class, AABB.ofSize(_center, 32, 32, 32), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-				if (player.experienceLevel >= world.getLevelData().getGameRules().getInt(KmonstersModGameRules.MINIMUM_ADVANCED_MONSTER_SPAWN_LEVEL)) {
-					// For example, with the default minimum of 20, a level 20 player gives 1 and a
-					// level 45 player gives 3.
-					monster_level = Math.min(10, 1 + Math.floor((player.experienceLevel - world.getLevelData().getGameRules().getInt(KmonstersModGameRules.MINIMUM_ADVANCED_MONSTER_SPAWN_LEVEL)) / 10.0));
+				if ((player.getData(KmonstersModVariables.PLAYER_VARIABLES)).AdvancedMonsterLevel > 0) {
+					monster_level = Math.min(10, (player.getData(KmonstersModVariables.PLAYER_VARIABLES)).AdvancedMonsterLevel);
 					break;
 				}
 			}
