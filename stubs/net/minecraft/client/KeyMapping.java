@@ -13,10 +13,6 @@ public class KeyMapping {
 		return keysym == key;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** The game sets this when the key is pressed (true) and released (false). */
 	public void setDown(boolean value) {
 		isDown = value;

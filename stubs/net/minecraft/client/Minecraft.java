@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft class: the client, with its player and level.
+// Stand-in for Minecraft's Minecraft, with only what kmonsters calls: the client, with its player and level.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;

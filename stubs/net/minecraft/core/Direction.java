@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces, with their steps.
+// Stand-in for Minecraft's Direction, with only what kmonsters calls: the six faces, with their steps.
 package net.minecraft.core;
 
 public enum Direction {
@@ -24,16 +24,5 @@ public enum Direction {
 
 	public int getStepZ() {
 		return stepZ;
-	}
-
-	public Direction getOpposite() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
 	}
 }

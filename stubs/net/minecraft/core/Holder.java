@@ -27,10 +27,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public boolean is(ResourceLocation id) {
 			return key != null && key.location().equals(id);

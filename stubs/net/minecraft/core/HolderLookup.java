@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: registries looked up by key, entries by key.
+// Stand-in for Minecraft's HolderLookup, with only what kmonsters calls: registries looked up by key, entries by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MappedRegistry: a Registry kept in two maps, in registration order.
+// Stand-in for Minecraft's MappedRegistry, with only what kmonsters calls: a Registry kept in two maps, in registration order.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -44,11 +44,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Position: a point in the world.
+// Stand-in for Minecraft's Position, with only what kmonsters calls: a point in the world.
 package net.minecraft.core;
 
 public interface Position {
 	double x();
-
-	double y();
 
 	double z();
 }

@@ -14,8 +14,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
 
 	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: every registry of the game, here the built-in ones.
+// Stand-in for Minecraft's RegistryAccess, with only what kmonsters calls: every registry of the game, here the built-in ones.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i: three whole coordinates.
+// Stand-in for Minecraft's Vec3i, with only what kmonsters calls: three whole coordinates.
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {

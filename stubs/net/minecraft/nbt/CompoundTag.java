@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: a map of named values; a missing key reads as 0, false or "".
+// Stand-in for Minecraft's CompoundTag, with only what kmonsters calls: a map of named values; a missing key reads as 0, false or "".
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -14,10 +14,6 @@ public class CompoundTag extends Tag {
 
 	public Set<String> getAllKeys() {
 		return values.keySet();
-	}
-
-	public void remove(String key) {
-		values.remove(key);
 	}
 
 	public boolean isEmpty() {

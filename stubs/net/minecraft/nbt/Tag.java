@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag: a value that can be saved.
+// Stand-in for Minecraft's Tag, with only what kmonsters calls: a value that can be saved.
 package net.minecraft.nbt;
 
 public abstract class Tag {

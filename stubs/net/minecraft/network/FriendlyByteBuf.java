@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values written in order and read back in the same order (no bytes).
+// Stand-in for Minecraft's FriendlyByteBuf, with only what kmonsters calls: values written in order and read back in the same order (no bytes).
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -17,24 +17,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.removeFirst();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.removeFirst();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public String readUtf() {
-		return (String) values.removeFirst();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: a FriendlyByteBuf that knows the registries.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf, with only what kmonsters calls: a FriendlyByteBuf that knows the registries.
 package net.minecraft.network;
 
 import net.minecraft.core.RegistryAccess;

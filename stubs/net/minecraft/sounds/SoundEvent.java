@@ -1,32 +1,21 @@
-// Stand-in for Minecraft's SoundEvent, with only what kmonsters calls: a sound's location and range.
+// Stand-in for Minecraft's SoundEvent, with only what kmonsters calls: a sound by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float fixedRange;
 
-	private SoundEvent(ResourceLocation location, float fixedRange) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.fixedRange = fixedRange;
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, 0);
-	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, range);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	/** Heard within 16 blocks at volume 1 or below, 16 times the volume above (variable range). */
-	public float getRange(float volume) {
-		return fixedRange > 0 ? fixedRange : volume > 1 ? 16 * volume : 16;
 	}
 
 	@Override

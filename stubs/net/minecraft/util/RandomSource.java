@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+// Stand-in for Minecraft's RandomSource, with only what kmonsters calls, backed by java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -47,8 +47,4 @@ public interface RandomSource {
 	boolean nextBoolean();
 
 	double nextGaussian();
-
-	default int nextInt(int min, int maxExclusive) {
-		return min >= maxExclusive ? min : min + nextInt(maxExclusive - min);
-	}
 }

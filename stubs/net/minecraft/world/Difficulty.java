@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Difficulty.
+// Stand-in for Minecraft's Difficulty, with only what kmonsters calls.
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
+	PEACEFUL, NORMAL
 }

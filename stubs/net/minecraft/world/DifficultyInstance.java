@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: the difficulty that holds at a place.
+// Stand-in for Minecraft's DifficultyInstance, with only what kmonsters calls: the difficulty that holds at a place.
 package net.minecraft.world;
 
 public class DifficultyInstance {
@@ -6,9 +6,5 @@ public class DifficultyInstance {
 
 	public DifficultyInstance(Difficulty base) {
 		this.base = base;
-	}
-
-	public Difficulty getDifficulty() {
-		return base;
 	}
 }

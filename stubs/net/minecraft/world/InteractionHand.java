@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in for Minecraft's InteractionHand, with only what kmonsters calls.
 package net.minecraft.world;
 
 public enum InteractionHand {

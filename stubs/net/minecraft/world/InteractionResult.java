@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in for Minecraft's InteractionResult, with only what kmonsters calls.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: the result of using an item, with the stack that is then held.
+// Stand-in for Minecraft's InteractionResultHolder, with only what kmonsters calls: the result of using an item, with the stack that is then held.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

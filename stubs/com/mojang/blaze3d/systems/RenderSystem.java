@@ -5,18 +5,11 @@ public final class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static boolean blend;
 
-	private RenderSystem() {
-	}
-
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
 		shaderColor[1] = green;
 		shaderColor[2] = blue;
 		shaderColor[3] = alpha;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
 	}
 
 	public static void enableBlend() {
@@ -25,10 +18,6 @@ public final class RenderSystem {
 
 	public static void disableBlend() {
 		blend = false;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	/** Source alpha over one minus source alpha: the only blend function used here. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client side's level.
+// Stand-in for Minecraft's ClientLevel, with only what kmonsters calls: the client side's level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle, with only what kmonsters calls: a short-lived thing that moves and ages each tick.
+// Stand-in for Minecraft's Particle, with only what kmonsters calls: a short-lived thing that ages each tick (it is not moved: no physics here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,16 +25,10 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType getRenderType();
 
-	/** One tick: it ages, and is gone once its lifetime is spent; else it falls by its gravity and moves. */
+	/** One tick: it ages, and is gone once its lifetime is spent. */
 	public void tick() {
-		if (age++ >= lifetime) {
+		if (age++ >= lifetime)
 			remove();
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
 	}
 
 	public void remove() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer: a player as the client side holds it.
+// Stand-in for Minecraft's AbstractClientPlayer, with only what kmonsters calls: a player as the client side holds it.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

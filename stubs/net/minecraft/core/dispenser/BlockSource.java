@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSource: the dispenser that is dispensing (its level, position and state).
+// Stand-in for Minecraft's BlockSource, with only what kmonsters calls: the dispenser that is dispensing (its level, position and state).
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OptionalDispenseItemBehavior: a dispense behaviour that may fail; it says whether it succeeded.
+// Stand-in for Minecraft's OptionalDispenseItemBehavior, with only what kmonsters calls: a dispense behaviour that may fail; it says whether it succeeded.
 package net.minecraft.core.dispenser;
 
 public abstract class OptionalDispenseItemBehavior extends DefaultDispenseItemBehavior {

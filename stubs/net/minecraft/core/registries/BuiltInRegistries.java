@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: one MappedRegistry per registry kmonsters names, found by key.
+// Stand-in for Minecraft's BuiltInRegistries, with only what kmonsters calls: one MappedRegistry per registry kmonsters names, found by key.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

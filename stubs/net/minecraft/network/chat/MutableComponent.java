@@ -1,31 +1,16 @@
-// Stand-in for Minecraft's MutableComponent: a text that more text can be appended to.
+// Stand-in for Minecraft's MutableComponent, with only what kmonsters calls: a text made literal or by translation key.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
-	private final boolean translatable;
+	private final String text;
 
-	MutableComponent(String text, boolean translatable) {
-		this.text = new StringBuilder(text);
-		this.translatable = translatable;
-	}
-
-	public MutableComponent append(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent append(Component more) {
-		return append(more.getString());
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
+	MutableComponent(String text) {
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketFlow: the way a message travels.
+// Stand-in for Minecraft's PacketFlow, with only what kmonsters calls: the way a message travels.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor: the key of one synced entity value.
+// Stand-in for Minecraft's EntityDataAccessor, with only what kmonsters calls: the key of one synced entity value.
 package net.minecraft.network.syncher;
 
 public final class EntityDataAccessor<T> {
@@ -12,9 +12,5 @@ public final class EntityDataAccessor<T> {
 
 	public int id() {
 		return id;
-	}
-
-	public EntityDataSerializer<T> serializer() {
-		return serializer;
 	}
 }

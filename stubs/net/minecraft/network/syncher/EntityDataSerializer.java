@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: the type of a synced entity value.
+// Stand-in for Minecraft's EntityDataSerializer, with only what kmonsters calls: the type of a synced entity value.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

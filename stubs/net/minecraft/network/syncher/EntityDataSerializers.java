@@ -5,6 +5,4 @@ public class EntityDataSerializers {
 	public static final EntityDataSerializer<Boolean> BOOLEAN = EntityDataSerializer.simple();
 	public static final EntityDataSerializer<Integer> INT = EntityDataSerializer.simple();
 	public static final EntityDataSerializer<String> STRING = EntityDataSerializer.simple();
-	public static final EntityDataSerializer<Float> FLOAT = EntityDataSerializer.simple();
-	public static final EntityDataSerializer<Byte> BYTE = EntityDataSerializer.simple();
 }

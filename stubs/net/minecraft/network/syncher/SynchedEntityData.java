@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values, keyed by accessor, with defaults from defineSynchedData.
+// Stand-in for Minecraft's SynchedEntityData, with only what kmonsters calls: an entity's synced values, keyed by accessor, with defaults from defineSynchedData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server side's level.
+// Stand-in for Minecraft's ServerLevel, with only what kmonsters calls: the server side's level.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,11 +11,6 @@ import net.minecraft.world.level.storage.LevelData;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(LevelData levelData) {
 		super(levelData, false);
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the player as the server side holds it.
+// Stand-in for Minecraft's ServerPlayer, with only what kmonsters calls: the player as the server side holds it.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
 	}
 
 	private int containerCounter;

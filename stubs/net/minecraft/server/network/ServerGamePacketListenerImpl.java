@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: the server's end of a player's connection.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl, with only what kmonsters calls: the server's end of a player's connection.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

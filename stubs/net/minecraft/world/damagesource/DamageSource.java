@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entity that dealt it and the one responsible.
+// Stand-in for Minecraft's DamageSource, with only what kmonsters calls: a damage type with the entity that dealt it and the one responsible.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -24,10 +24,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	/** The entity that hit directly (an arrow, or the attacker itself). */

@@ -48,14 +48,6 @@ public class MobEffect {
 		});
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	/** Whether applyEffectTick runs on this tick; the plain effect never ticks. */
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;

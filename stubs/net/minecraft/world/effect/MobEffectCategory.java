@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory.
+// Stand-in for Minecraft's MobEffectCategory, with only what kmonsters calls.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

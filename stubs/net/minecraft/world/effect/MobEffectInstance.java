@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier, ticking down.
+// Stand-in for Minecraft's MobEffectInstance, with only what kmonsters calls: an effect with its duration and amplifier, ticking down.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -11,14 +11,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 	private final boolean showIcon;
-
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -47,18 +39,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
 	}
 
 	/** One tick: applies the effect's tick if it asks for it, then counts down; false once it has run out. */

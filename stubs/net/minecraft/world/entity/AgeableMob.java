@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob: a mob that can have offspring.
+// Stand-in for Minecraft's AgeableMob, with only what kmonsters calls: a mob that can have offspring.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: whether an entity animation plays, and since which tick.
+// Stand-in for Minecraft's AnimationState, with only what kmonsters calls: whether an entity animation plays, and since which tick.
 package net.minecraft.world.entity;
 
 public class AnimationState {

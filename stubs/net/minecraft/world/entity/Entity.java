@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, synced data, saved data, passengers; no physics.
+// Stand-in for Minecraft's Entity, with only what kmonsters calls: position, motion, rotation, synced data, saved data, passengers; no physics.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -204,18 +204,6 @@ public abstract class Entity extends AttachmentHolder {
 		return distanceToSqr(point.x, point.y, point.z);
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public void setCustomName(Component name) {
 		this.customName = name;
 	}
@@ -228,20 +216,12 @@ public abstract class Entity extends AttachmentHolder {
 		return getName();
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
 	}
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean startRiding(Entity mount) {
@@ -257,10 +237,6 @@ public abstract class Entity extends AttachmentHolder {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public Entity getControllingPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean isRemoved() {
@@ -330,16 +306,8 @@ public abstract class Entity extends AttachmentHolder {
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean isShiftKeyDown() {

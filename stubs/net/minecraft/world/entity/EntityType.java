@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind, with their category and size.
+// Stand-in for Minecraft's EntityType, with only what kmonsters calls: makes entities of one kind, with their category and size.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -69,10 +69,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return BuiltInRegistries.ENTITY_TYPE.getTagOrEmpty(tag).contains(this);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

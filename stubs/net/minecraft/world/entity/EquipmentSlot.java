@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in for Minecraft's EquipmentSlot, with only what kmonsters calls.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExperienceOrb: an amount of experience lying in the world.
+// Stand-in for Minecraft's ExperienceOrb, with only what kmonsters calls: an amount of experience lying in the world.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, death at 0 and active effects that tick down.
+// Stand-in for Minecraft's LivingEntity, with only what kmonsters calls: health, death at 0 and active effects that tick down.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -218,13 +218,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = stack;
 	}
 
-	/** Lets go of the used item (LivingEntityUseItemEvent.Stop), as when a drawn bow is released. */
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(this, useItem));
-		stopUsingItem();
-	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
 	}
@@ -248,10 +241,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isFallFlying() {
 		return fallFlying;
-	}
-
-	protected void setFallFlying(boolean fallFlying) {
-		this.fallFlying = fallFlying;
 	}
 
 	@Override

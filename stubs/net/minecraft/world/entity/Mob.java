@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with AI goals (kept, not run), a target and spawn set-up.
+// Stand-in for Minecraft's Mob, with only what kmonsters calls: a living entity with AI goals (kept, not run), a target and spawn set-up.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -65,16 +65,8 @@ public abstract class Mob extends LivingEntity {
 		return sensing;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public void setPersistenceRequired() {
@@ -83,10 +75,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int getExperienceReward() {
-		return xpReward;
 	}
 
 	@Nullable

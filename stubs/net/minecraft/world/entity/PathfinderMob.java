@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: a mob that finds its way (no path finding here).
+// Stand-in for Minecraft's PathfinderMob, with only what kmonsters calls: a mob that finds its way (no path finding here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

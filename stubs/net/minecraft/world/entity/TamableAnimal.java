@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an animal a player can tame and own.
+// Stand-in for Minecraft's TamableAnimal, with only what kmonsters calls: an animal a player can tame and own.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -23,15 +23,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void tame(Player player) {
 		ownerUUID = player.getUUID();
-	}
-
-	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(@Nullable UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
 	}
 
 	/** The owner, when it is in this level. */

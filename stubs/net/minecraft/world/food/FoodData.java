@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: a player's food level, lowered by exhaustion.
+// Stand-in for Minecraft's FoodData, with only what kmonsters calls: a player's food level, lowered by exhaustion.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -8,10 +8,6 @@ public class FoodData {
 
 	public int getFoodLevel() {
 		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
 	}
 
 	/** Each 4 points of exhaustion take one point of saturation, or of food once saturation is gone. */

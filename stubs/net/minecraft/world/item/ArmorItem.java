@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour of a material, for one equipment slot; right click puts it on.
+// Stand-in for Minecraft's ArmorItem, with only what kmonsters calls: a piece of armour of a material, for one equipment slot; right click puts it on.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -16,14 +16,6 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.type = type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

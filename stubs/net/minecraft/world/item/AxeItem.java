@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: the digger for the blocks tagged minecraft:mineable/axe.
+// Stand-in for Minecraft's AxeItem, with only what kmonsters calls: the digger for the blocks tagged minecraft:mineable/axe.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

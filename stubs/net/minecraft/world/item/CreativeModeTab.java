@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab whose contents its generator lists when the tab is built.
+// Stand-in for Minecraft's CreativeModeTab, with only what kmonsters calls: a titled tab whose contents its generator lists when the tab is built.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -26,10 +26,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {

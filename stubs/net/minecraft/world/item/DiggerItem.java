@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool that is the correct tool for the blocks of its tag, and wears by one per block mined.
+// Stand-in for Minecraft's DiggerItem, with only what kmonsters calls: a tool that is the correct tool for the blocks of its tag, and wears by one per block mined.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

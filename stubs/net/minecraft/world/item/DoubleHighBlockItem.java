@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem: the item form of a block two cells tall.
+// Stand-in for Minecraft's DoubleHighBlockItem, with only what kmonsters calls: the item form of a block two cells tall.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

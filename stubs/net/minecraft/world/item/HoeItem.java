@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: the digger for the blocks tagged minecraft:mineable/hoe.
+// Stand-in for Minecraft's HoeItem, with only what kmonsters calls: the digger for the blocks tagged minecraft:mineable/hoe.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -51,14 +51,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	/** The food this item is, or null. */
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return food;
@@ -88,10 +80,6 @@ public class Item implements ItemLike {
 
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return food != null ? food.eatDurationTicks() : 0;
 	}
 
 	/** Each tick, for a stack in an entity's inventory or equipment. */

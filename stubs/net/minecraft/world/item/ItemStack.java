@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the data components the stack carries.
+// Stand-in for Minecraft's ItemStack, with only what kmonsters calls: an item, a count and the data components the stack carries.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: the digger for the blocks tagged minecraft:mineable/pickaxe.
+// Stand-in for Minecraft's PickaxeItem, with only what kmonsters calls: the digger for the blocks tagged minecraft:mineable/pickaxe.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

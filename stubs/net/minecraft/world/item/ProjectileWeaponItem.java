@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileWeaponItem: a bow or crossbow.
+// Stand-in for Minecraft's ProjectileWeaponItem, with only what kmonsters calls: a bow or crossbow.
 package net.minecraft.world.item;
 
 public abstract class ProjectileWeaponItem extends Item {

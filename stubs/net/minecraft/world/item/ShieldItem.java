@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ShieldItem: held up (in use) while right click is held.
+// Stand-in for Minecraft's ShieldItem, with only what kmonsters calls: held up (in use) while right click is held.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -21,10 +20,5 @@ public class ShieldItem extends Item {
 	@Override
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return UseAnim.BLOCK;
-	}
-
-	@Override
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 72000;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: the digger for the blocks tagged minecraft:mineable/shovel.
+// Stand-in for Minecraft's ShovelItem, with only what kmonsters calls: the digger for the blocks tagged minecraft:mineable/shovel.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

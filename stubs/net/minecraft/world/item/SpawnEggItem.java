@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: right click on a block spawns its mob on the clicked face, and uses up one egg.
+// Stand-in for Minecraft's SpawnEggItem, with only what kmonsters calls: right click on a block spawns its mob on the clicked face, and uses up one egg.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -22,11 +22,6 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType(ItemStack stack) {
 		return defaultType;
-	}
-
-	/** The egg's colour for a tint layer: 0 the base, 1 the spots. */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a melee weapon of a tier.
+// Stand-in for Minecraft's SwordItem, with only what kmonsters calls: a melee weapon of a tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

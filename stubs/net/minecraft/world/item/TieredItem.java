@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item of a tool material, as durable as its tier.
+// Stand-in for Minecraft's TieredItem, with only what kmonsters calls: an item of a tool material, as durable as its tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,9 +7,5 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

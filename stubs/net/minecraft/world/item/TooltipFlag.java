@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag, with only what kmonsters calls: whether advanced tooltips are on.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: reads blocks.
+// Stand-in for Minecraft's BlockGetter, with only what kmonsters calls: reads blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rule keys registered once, each level holding its own values.
+// Stand-in for Minecraft's GameRules, with only what kmonsters calls: rule keys registered once, each level holding its own values.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -43,14 +43,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -87,8 +79,6 @@ public class GameRules {
 		protected Value(Type<T> type) {
 			this.type = type;
 		}
-
-		public abstract String serialize();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -110,11 +100,6 @@ public class GameRules {
 		public void set(boolean value, Object server) {
 			this.value = value;
 		}
-
-		@Override
-		public String serialize() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -135,11 +120,6 @@ public class GameRules {
 
 		public void set(int value, Object server) {
 			this.value = value;
-		}
-
-		@Override
-		public String serialize() {
-			return Integer.toString(value);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: anything that stands for an item.
+// Stand-in for Minecraft's ItemLike, with only what kmonsters calls: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

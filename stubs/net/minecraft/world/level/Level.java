@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its entities, game rules and random; records the sounds and particles it is asked to play.
+// Stand-in for Minecraft's Level, with only what kmonsters calls: its entities, game rules and random; records the sounds and particles it is asked to play.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILT_IN;
-	}
-
-	public long getDayTime() {
-		return levelData.getDayTime();
 	}
 
 	public boolean isDay() {

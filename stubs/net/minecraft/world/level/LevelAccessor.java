@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures may read and change in a level.
+// Stand-in for Minecraft's LevelAccessor, with only what kmonsters calls: what procedures may read and change in a level.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader: reads blocks, light, sky and biome.
+// Stand-in for Minecraft's LevelReader, with only what kmonsters calls: reads blocks, light, sky and biome.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

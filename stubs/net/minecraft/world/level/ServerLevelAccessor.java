@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in for Minecraft's ServerLevelAccessor, with only what kmonsters calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: a hit on one face of a block.
+// Stand-in for Minecraft's BlockHitResult, with only what kmonsters calls: a hit on one face of a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -18,9 +18,5 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

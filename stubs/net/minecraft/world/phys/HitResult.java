@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where something was hit.
+// Stand-in for Minecraft's HitResult, with only what kmonsters calls: where something was hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,9 +6,5 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a point or motion in the world.
+// Stand-in for Minecraft's Vec3, with only what kmonsters calls: a point or motion in the world.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
@@ -21,11 +21,6 @@ public class Vec3 implements Position {
 	}
 
 	@Override
-	public double y() {
-		return y;
-	}
-
-	@Override
 	public double z() {
 		return z;
 	}
@@ -34,17 +29,8 @@ public class Vec3 implements Position {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override
@@ -60,15 +46,5 @@ public class Vec3 implements Position {
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
-	}
-
-	public Vec3 add(Vec3 other) {
-		return add(other.x, other.y, other.z);
-	}
-
-	/** The same direction with length 1; the zero vector stays zero. */
-	public Vec3 normalize() {
-		double length = length();
-		return length < 1e-4 ? ZERO : new Vec3(x / length, y / length, z / length);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: the two sides.
+// Stand-in for NeoForge's Dist, with only what kmonsters calls: the two sides.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

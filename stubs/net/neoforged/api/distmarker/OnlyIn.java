@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @OnlyIn: marks client-only code; nothing strips it here.
+// Stand-in for NeoForge's @OnlyIn, with only what kmonsters uses: marks client-only code; nothing strips it here.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: the loader registers the class's static listeners on the bus it names.
+// Stand-in for FML's @EventBusSubscriber, with only what kmonsters uses: the loader registers the class's static listeners on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

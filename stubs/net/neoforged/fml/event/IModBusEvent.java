@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent: marks the events posted on a mod's own bus.
+// Stand-in for FML's IModBusEvent, with only what kmonsters calls: marks the events posted on a mod's own bus.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

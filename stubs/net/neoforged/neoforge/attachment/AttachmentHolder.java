@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentHolder: data attachments, made on first read, saved when serializable.
+// Stand-in for NeoForge's AttachmentHolder, with only what kmonsters calls: data attachments, made on first read, saved when serializable.
 package net.neoforged.neoforge.attachment;
 
 import java.util.IdentityHashMap;
@@ -19,16 +19,6 @@ public abstract class AttachmentHolder {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachmentType = type.get();
 		return (T) attachments.computeIfAbsent(attachmentType, t -> attachmentType.createDefault());
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		@SuppressWarnings("unchecked")
-		T previous = (T) attachments.put(type.get(), data);
-		return previous;
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	/** The serializable attachments, by their registry id, as saved with the holder. */

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType: how to make, and whether to save, a piece of data attached to an entity.
+// Stand-in for NeoForge's AttachmentType, with only what kmonsters calls: how to make, and whether to save, a piece of data attached to an entity.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
@@ -8,16 +8,10 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
 	private final boolean serializable;
-	private final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
 		this.serializable = builder.serializable;
-		this.copyOnDeath = builder.copyOnDeath;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
 	}
 
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
@@ -32,23 +26,13 @@ public final class AttachmentType<T> {
 		return serializable;
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
 		private final boolean serializable;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
 			this.defaultValueSupplier = defaultValueSupplier;
 			this.serializable = serializable;
-		}
-
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
 		}
 
 		public AttachmentType<T> build() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityCapability: a capability that entities give, by entity type.
+// Stand-in for NeoForge's EntityCapability, with only what kmonsters calls: a capability that entities give, by entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -20,10 +20,6 @@ public final class EntityCapability<T, C> {
 
 	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
 		return new EntityCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	@Nullable

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider: gives an object's capability, or null.
+// Stand-in for NeoForge's ICapabilityProvider, with only what kmonsters calls: gives an object's capability, or null.
 package net.neoforged.neoforge.capabilities;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: mods say which of their entity types give which capability.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent, with only what kmonsters calls: mods say which of their entity types give which capability.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.entity.Entity;

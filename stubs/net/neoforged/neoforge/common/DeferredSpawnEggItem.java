@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose entity type is looked up only when it is needed.
+// Stand-in for NeoForge's DeferredSpawnEggItem, with only what kmonsters calls: a spawn egg whose entity type is looked up only when it is needed.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

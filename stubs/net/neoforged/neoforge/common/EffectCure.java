@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCure: a named way to remove an effect.
+// Stand-in for NeoForge's EffectCure, with only what kmonsters calls: a named way to remove an effect.
 package net.neoforged.neoforge.common;
 
 public final class EffectCure {
@@ -10,9 +10,5 @@ public final class EffectCure {
 
 	public static EffectCure get(String name) {
 		return new EffectCure(name);
-	}
-
-	public String name() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCures, with the default cures.
+// Stand-in for NeoForge's EffectCures, with only what kmonsters calls: the default cures.
 package net.neoforged.neoforge.common;
 
 public class EffectCures {

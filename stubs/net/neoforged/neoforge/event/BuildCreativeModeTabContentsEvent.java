@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted on the mod bus while a creative tab is built, so any mod can add to it.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, with only what kmonsters calls: posted on the mod bus while a creative tab is built, so any mod can add to it.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,14 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.tab = tab;
 		this.tabKey = tabKey;
 		this.output = output;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
 	}
 
 	@Override

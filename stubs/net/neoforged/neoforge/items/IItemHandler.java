@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: numbered item stacks that can be read and changed.
+// Stand-in for NeoForge's IItemHandler, with only what kmonsters calls: numbered item stacks that can be read and changed.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

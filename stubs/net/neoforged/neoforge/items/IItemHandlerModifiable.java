@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandlerModifiable: an item handler whose stacks can be set.
+// Stand-in for NeoForge's IItemHandlerModifiable, with only what kmonsters calls: an item handler whose stacks can be set.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: a fixed number of item stacks.
+// Stand-in for NeoForge's ItemStackHandler, with only what kmonsters calls: a fixed number of item stacks.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;

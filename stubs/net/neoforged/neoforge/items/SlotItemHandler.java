@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler: a menu slot over one slot of an item handler.
+// Stand-in for NeoForge's SlotItemHandler, with only what kmonsters calls: a menu slot over one slot of an item handler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -13,10 +13,6 @@ public class SlotItemHandler extends Slot {
 		super(new SimpleContainer(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.slotIndex = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override

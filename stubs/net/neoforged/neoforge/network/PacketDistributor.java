@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: delivers a message, through its codec, to the handler on the other side of this one process.
+// Stand-in for NeoForge's PacketDistributor, with only what kmonsters calls: delivers a message, through its codec, to the handler on the other side of this one process.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.core.RegistryAccess;
@@ -14,9 +14,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public final class PacketDistributor {
 	private static ServerPlayer serverPlayer;
 	private static Player clientPlayer;
-
-	private PacketDistributor() {
-	}
 
 	/** The host joins the client's player to its server-side player: the one connection here. */
 	public static void connect(ServerPlayer server, Player client) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: a DeferredHolder of a block, usable as the block's item.
+// Stand-in for NeoForge's DeferredBlock, with only what kmonsters calls: a DeferredHolder of a block, usable as the block's item.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id whose value is looked up in its registry once that is filled.
+// Stand-in for NeoForge's DeferredHolder, with only what kmonsters calls: an id whose value is looked up in its registry once that is filled.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -35,17 +35,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: a DeferredHolder of an item, usable as the item itself.
+// Stand-in for NeoForge's DeferredItem, with only what kmonsters calls: a DeferredHolder of an item, usable as the item itself.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

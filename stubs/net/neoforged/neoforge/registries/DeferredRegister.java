@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries made and registered when the mod bus gets their RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister, with only what kmonsters calls: entries made and registered when the mod bus gets their RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -55,14 +55,6 @@ public class DeferredRegister<T> {
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static DeferredRegister.Blocks createBlocks(String namespace) {

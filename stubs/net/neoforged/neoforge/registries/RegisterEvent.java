@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once per registry, to fill it.
+// Stand-in for NeoForge's RegisterEvent, with only what kmonsters calls: posted on the mod bus once per registry, to fill it.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -20,10 +20,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

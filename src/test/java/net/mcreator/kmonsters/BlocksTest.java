@@ -229,7 +229,7 @@ class BlocksTest {
 
 	@Test
 	void aNightmareImmuneKindTakesNothingFromCursedFireButIsPutOut() {
-		BuiltInRegistries.ENTITY_TYPE.addToTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:freeze_immune")), EntityType.STRAY);
+		BuiltInRegistries.ENTITY_TYPE.addToTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:freeze_immune_entity_types")), EntityType.STRAY);
 		LivingEntity stray = EntityType.STRAY.create(host.serverLevel);
 		stray.setPos(5850.5, 100, 5000.5);
 		stray.igniteForSeconds(5);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColor: gives the tint of a placed block for one tint index.
+// Stand-in for Minecraft's BlockColor, with only what kmonsters calls: gives the tint of a placed block for one tint index.
 package net.minecraft.client.color.block;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors: the tint handler of each block; untinted blocks give -1 (white).
+// Stand-in for Minecraft's BlockColors, with only what kmonsters calls: the tint handler of each block; untinted blocks give -1 (white).
 package net.minecraft.client.color.block;
 
 import java.util.IdentityHashMap;

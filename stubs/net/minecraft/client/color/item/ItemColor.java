@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColor: gives the tint of an item stack for one tint index.
+// Stand-in for Minecraft's ItemColor, with only what kmonsters calls: gives the tint of an item stack for one tint index.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColors: the tint handler of each item; untinted items give -1 (white).
+// Stand-in for Minecraft's ItemColors, with only what kmonsters calls: the tint handler of each item; untinted items give -1 (white).
 package net.minecraft.client.color.item;
 
 import java.util.IdentityHashMap;

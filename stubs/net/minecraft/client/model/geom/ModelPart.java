@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ModelPart, with only what kmonsters calls: a part with its pose, visible flag and named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -18,11 +17,9 @@ public final class ModelPart {
 	public float zRot;
 	public boolean visible = true;
 	private PartPose initialPose = PartPose.ZERO;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -64,9 +61,5 @@ public final class ModelPart {
 		if (visible)
 			for (ModelPart child : children.values())
 				child.render(poseStack, buffer, packedLight, packedOverlay, color);
-	}
-
-	/** A box of the part: geometry is art, so it holds nothing here. */
-	public record Cube() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction: a model property whose value is clamped to 0..1.
+// Stand-in for Minecraft's ClampedItemPropertyFunction, with only what kmonsters calls: a model property whose value is clamped to 0..1.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

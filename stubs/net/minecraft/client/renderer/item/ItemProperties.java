@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: the model properties of each item, by id; the vanilla shield's "blocking" is there from the start.
+// Stand-in for Minecraft's ItemProperties, with only what kmonsters calls: the model properties of each item, by id; the vanilla shield's "blocking" is there from the start.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

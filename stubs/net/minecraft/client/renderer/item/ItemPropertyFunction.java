@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPropertyFunction: a model property's value for a stack, as drawn.
+// Stand-in for Minecraft's ItemPropertyFunction, with only what kmonsters calls: a model property's value for a stack, as drawn.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AmbientCreature: a harmless mob of the ambient category.
+// Stand-in for Minecraft's AmbientCreature, with only what kmonsters calls: a harmless mob of the ambient category.
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animal: an ageable mob that eats its food from a player's hand.
+// Stand-in for Minecraft's Animal, with only what kmonsters calls: an ageable mob that eats its food from a player's hand.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: an item stack lying in the world.
+// Stand-in for Minecraft's ItemEntity, with only what kmonsters calls: an item stack lying in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -26,16 +26,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	public void setPickUpDelay(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	@Override

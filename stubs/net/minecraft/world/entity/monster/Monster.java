@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: a hostile pathfinding mob.
+// Stand-in for Minecraft's Monster, with only what kmonsters calls: a hostile pathfinding mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;

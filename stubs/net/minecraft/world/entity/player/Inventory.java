@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 stacks; the hands and armour are the player's equipment.
+// Stand-in for Minecraft's Inventory, with only what kmonsters calls: a player's 36 stacks; the hands and armour are the player's equipment.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity that a user plays, with its inventory, abilities and food.
+// Stand-in for Minecraft's Player, with only what kmonsters calls: a living entity that a user plays, with its inventory, abilities and food.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

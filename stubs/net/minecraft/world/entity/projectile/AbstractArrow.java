@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile that moves by its motion each tick until it is in the ground.
+// Stand-in for Minecraft's AbstractArrow, with only what kmonsters calls: a projectile that moves by its motion each tick until it is in the ground.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -18,14 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
 
 	/** Moves by its motion; stops in the ground once it reaches a block that is not air. */
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Raider: a monster that can join raids (no raids run here).
+// Stand-in for Minecraft's Raider, with only what kmonsters calls: a monster that can join raids (no raids run here).
 package net.minecraft.world.entity.raid;
 
 import net.minecraft.server.level.ServerLevel;

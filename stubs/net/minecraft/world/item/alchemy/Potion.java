@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: the effects a potion gives.
+// Stand-in for Minecraft's Potion, with only what kmonsters calls: the effects a potion gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -10,9 +10,5 @@ public class Potion {
 
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }

@@ -23,10 +23,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
 	/** Edits a copy of the stack's tag and puts it back; an emptied tag removes the data. */
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag copy = stack.getOrDefault(type, EMPTY).copyTag();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: a right click with an item on a face of a block.
+// Stand-in for Minecraft's UseOnContext, with only what kmonsters calls: a right click with an item on a face of a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -11,14 +11,6 @@ import net.minecraft.world.level.Level;
 public record UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
 	public Level getLevel() {
 		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

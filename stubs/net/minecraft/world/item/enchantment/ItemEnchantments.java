@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEnchantments: the enchantments on a stack and their levels.
+// Stand-in for Minecraft's ItemEnchantments, with only what kmonsters calls: the enchantments on a stack and their levels.
 package net.minecraft.world.item.enchantment;
 
 import java.util.LinkedHashMap;

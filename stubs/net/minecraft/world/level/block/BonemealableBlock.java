@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BonemealableBlock: a block that bone meal acts on.
+// Stand-in for Minecraft's BonemealableBlock, with only what kmonsters calls: a block that bone meal acts on.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock: a plant that needs fitting soil below it.
+// Stand-in for Minecraft's BushBlock, with only what kmonsters calls: a plant that needs fitting soil below it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

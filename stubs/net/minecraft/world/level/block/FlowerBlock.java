@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a one-high plant, with the effect it gives a suspicious stew.
+// Stand-in for Minecraft's FlowerBlock, with only what kmonsters calls: a one-high plant, with the effect it gives a suspicious stew.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;

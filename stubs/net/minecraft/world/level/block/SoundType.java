@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sounds a block makes when broken, stepped on, placed, hit and fallen on.
+// Stand-in for Minecraft's SoundType, with only what kmonsters calls: the sounds a block makes when broken, stepped on, placed, hit and fallen on.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -44,33 +44,5 @@ public class SoundType {
 
 	private static SoundEvent sound(String name, String action) {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + action));
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor: the colour a block shows on maps; here only which one it is.
+// Stand-in for Minecraft's MapColor, with only what kmonsters calls: the colour a block shows on maps; here only which one it is.
 package net.minecraft.world.level.material;
 
 public final class MapColor {

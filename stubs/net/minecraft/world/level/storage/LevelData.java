@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData: what a world keeps beside its blocks and entities.
+// Stand-in for Minecraft's LevelData, with only what kmonsters calls: what a world keeps beside its blocks and entities.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
@@ -23,9 +23,5 @@ public class LevelData {
 
 	public long getDayTime() {
 		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's ParallelDispatchEvent: a setup event whose queued work runs on the main thread, here at once.
+// Stand-in for FML's ParallelDispatchEvent, with only what kmonsters calls: a setup event whose queued work runs on the main thread, here at once.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType: a SoundType whose sounds are looked up only when asked for.
+// Stand-in for NeoForge's DeferredSoundType, with only what kmonsters calls: a SoundType made from suppliers of its sounds.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
@@ -21,30 +21,5 @@ public class DeferredSoundType extends SoundType {
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
-	}
-
-	@Override
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	@Override
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	@Override
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	@Override
-	public SoundEvent getFallSound() {
-		return fallSound.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's INBTSerializable: saved to and loaded from a tag.
+// Stand-in for NeoForge's INBTSerializable, with only what kmonsters calls: saved to and loaded from a tag.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.core.HolderLookup;

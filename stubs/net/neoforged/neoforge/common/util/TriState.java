@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's TriState: true, false, or no opinion.
+// Stand-in for NeoForge's TriState, with only what kmonsters calls: true or no opinion.
 package net.neoforged.neoforge.common.util;
 
 public enum TriState {
-	TRUE, DEFAULT, FALSE;
+	TRUE, DEFAULT;
 
 	public boolean isTrue() {
 		return this == TRUE;
-	}
-
-	public boolean isFalse() {
-		return this == FALSE;
 	}
 
 	public boolean isDefault() {

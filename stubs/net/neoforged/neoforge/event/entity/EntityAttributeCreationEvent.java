@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: mods give their living entity types their default attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent, with only what kmonsters calls: mods give their living entity types their default attributes.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeModificationEvent: mods add attributes to living entity types that already have defaults.
+// Stand-in for NeoForge's EntityAttributeModificationEvent, with only what kmonsters calls: mods add attributes to living entity types that already have defaults.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.List;
@@ -22,10 +22,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
 		add(entityType, attribute, attribute.value().getDefaultValue());
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-		return DefaultAttributes.getSupplier(entityType).holders().containsKey(attribute.value());
 	}
 
 	public List<EntityType<? extends LivingEntity>> getTypes() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityEvent: an event about one entity.
+// Stand-in for NeoForge's EntityEvent, with only what kmonsters calls: an event about one entity.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityJoinLevelEvent: posted when an entity is added to a level; cancelling it keeps the entity out.
+// Stand-in for NeoForge's EntityJoinLevelEvent, with only what kmonsters calls: posted when an entity is added to a level; cancelling it keeps the entity out.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -11,9 +11,5 @@ public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEve
 	public EntityJoinLevelEvent(Entity entity, Level level) {
 		super(entity);
 		this.level = level;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 }

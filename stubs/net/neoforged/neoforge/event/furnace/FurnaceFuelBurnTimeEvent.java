@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: asks, on the game bus, how long a stack burns as furnace fuel.
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent, with only what kmonsters calls: asks, on the game bus, how long a stack burns as furnace fuel.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerTickEvent: posted before (Pre) and after (Post) each tick of a player.
+// Stand-in for NeoForge's PlayerTickEvent, with only what kmonsters calls: posted before (Pre) and after (Post) each tick of a player.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;

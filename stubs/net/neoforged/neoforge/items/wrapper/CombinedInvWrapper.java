@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's CombinedInvWrapper: several item handlers seen as one, their slots one after another.
+// Stand-in for NeoForge's CombinedInvWrapper, with only what kmonsters calls: several item handlers seen as one, their slots one after another.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent: posted on the mod bus to register the mod's messages.
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent, with only what kmonsters calls: posted on the mod bus to register the mod's messages.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: who received a message, on which side.
+// Stand-in for NeoForge's IPayloadContext, with only what kmonsters calls: who received a message, on which side.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

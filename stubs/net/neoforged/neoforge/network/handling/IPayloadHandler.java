@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadHandler: handles one received message.
+// Stand-in for NeoForge's IPayloadHandler, with only what kmonsters calls: handles one received message.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: binds each message type to its codec, handler and direction.
+// Stand-in for NeoForge's PayloadRegistrar, with only what kmonsters calls: binds each message type to its codec, handler and direction.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -26,10 +26,6 @@ public class PayloadRegistrar {
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return add(type, codec, handler, PacketFlow.CLIENTBOUND);
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, null);
 	}
 
 	private <T extends CustomPacketPayload> PayloadRegistrar add(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, PacketFlow flow) {

@@ -23,7 +23,7 @@ public class CursedFireBurnProcedure {
 		// Entities tagged nightmare-immune or freeze-immune take nothing here but are still put
 		// out below.
 		if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:nightmare_immune")))
-				|| (entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:freeze_immune")))) {
+				|| (entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:freeze_immune_entity_types")))) {
 		} else {
 			// The base Dread resistance is taken off both the 2 damage and the 60-tick duration.
 			// For example, 0.5 gives 1.5 damage and 59 ticks, since the cast drops the .5.

@@ -237,7 +237,7 @@ public class SearchGuideButtonProcedure {
 			KmonstersModVariables.PlayerVariables _vars1 = (KmonstersModVariables.PlayerVariables) entity.getData(KmonstersModVariables.PLAYER_VARIABLES);
 			_vars1.Entry = 8.0;
 			_vars1.syncPlayerVariables(entity);
-		} else if ((guistate.containsKey("text:search") ? ((EditBox) guistate.get("text:search")).getValue() : "").equals("dark tracktor")) {
+		} else if ((guistate.containsKey("text:search") ? ((EditBox) guistate.get("text:search")).getValue() : "").equals("dark tractor")) {
 			KmonstersModVariables.PlayerVariables _vars = (KmonstersModVariables.PlayerVariables) entity.getData(KmonstersModVariables.PLAYER_VARIABLES);
 			_vars.Category = 2.0;
 			_vars.syncPlayerVariables(entity);

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -25,7 +24,7 @@ public class PartDefinition {
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(List.of(), baked);
+		ModelPart part = new ModelPart(baked);
 		part.setInitialPose(pose);
 		part.loadPose(pose);
 		return part;

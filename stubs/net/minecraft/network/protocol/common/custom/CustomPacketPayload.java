@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload: a message with a type id.
+// Stand-in for Minecraft's CustomPacketPayload, with only what kmonsters calls: a message with a type id.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

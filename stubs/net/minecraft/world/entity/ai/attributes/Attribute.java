@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute, with only what kmonsters calls: a named value with a default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -15,17 +15,9 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Attribute setSyncable(boolean syncable) {
 		this.syncable = syncable;
 		return this;
-	}
-
-	public boolean isClientSyncable() {
-		return syncable;
 	}
 
 	public double sanitizeValue(double value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: one entity's base value of an attribute and its modifiers.
+// Stand-in for Minecraft's AttributeInstance, with only what kmonsters calls: one entity's base value of an attribute and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -17,10 +17,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
 	public double getBaseValue() {
 		return baseValue;
 	}
@@ -29,20 +25,12 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 
 	public double getValue() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: one entity's attribute instances, made from its type's supplier.
+// Stand-in for Minecraft's AttributeMap, with only what kmonsters calls: one entity's attribute instances, made from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

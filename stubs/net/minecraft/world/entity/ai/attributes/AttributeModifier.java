@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier: an id, an amount and how it applies.
+// Stand-in for Minecraft's AttributeModifier, with only what kmonsters calls: an id, an amount and how it applies.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes an entity type has, with their base values.
+// Stand-in for Minecraft's AttributeSupplier, with only what kmonsters calls: the attributes an entity type has, with their base values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -39,10 +39,6 @@ public class AttributeSupplier {
 			holders.put(attribute.value(), attribute);
 			baseValues.put(attribute.value(), baseValue);
 			return this;
-		}
-
-		public boolean hasAttribute(Holder<Attribute> attribute) {
-			return holders.containsKey(attribute.value());
 		}
 
 		public AttributeSupplier build() {

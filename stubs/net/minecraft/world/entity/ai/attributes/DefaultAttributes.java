@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each living entity type's attribute supplier.
+// Stand-in for Minecraft's DefaultAttributes, with only what kmonsters calls: each living entity type's attribute supplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.ArrayList;

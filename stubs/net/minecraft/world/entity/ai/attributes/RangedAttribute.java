@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute kept between a minimum and a maximum.
+// Stand-in for Minecraft's RangedAttribute, with only what kmonsters calls: an attribute kept between a minimum and a maximum.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowMobGoal: the mob follows another mob within its search area.
+// Stand-in for Minecraft's FollowMobGoal, with only what kmonsters calls: the mob follows another mob within its search area.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowOwnerGoal: a tamed animal follows its owner once farther than the start distance.
+// Stand-in for Minecraft's FollowOwnerGoal, with only what kmonsters calls: a tamed animal follows its owner once farther than the start distance.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: one AI behaviour; here only whether it could start or go on is asked.
+// Stand-in for Minecraft's Goal, with only what kmonsters calls: one AI behaviour; here only whether it could start or go on is asked.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

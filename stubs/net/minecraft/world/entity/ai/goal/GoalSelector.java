@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals with their priorities (kept; nothing runs them here).
+// Stand-in for Minecraft's GoalSelector, with only what kmonsters calls: a mob's goals with their priorities (kept; nothing runs them here).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeapAtTargetGoal: a mob on the ground leaps at its target.
+// Stand-in for Minecraft's LeapAtTargetGoal, with only what kmonsters calls: a mob on the ground leaps at its target.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: the mob goes for its living target and hits it in reach.
+// Stand-in for Minecraft's MeleeAttackGoal, with only what kmonsters calls: the mob goes for its living target and hits it in reach.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

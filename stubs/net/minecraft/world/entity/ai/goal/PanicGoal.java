@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PanicGoal: a mob that was hurt by another runs away.
+// Stand-in for Minecraft's PanicGoal, with only what kmonsters calls: a mob that was hurt by another runs away.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: the mob looks about; it always could.
+// Stand-in for Minecraft's RandomLookAroundGoal, with only what kmonsters calls: the mob looks about; it always could.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: the mob wanders about; it always could.
+// Stand-in for Minecraft's RandomStrollGoal, with only what kmonsters calls: the mob wanders about; it always could.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RestrictSunGoal: by day the mob keeps out of the sun.
+// Stand-in for Minecraft's RestrictSunGoal, with only what kmonsters calls: by day the mob keeps out of the sun.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

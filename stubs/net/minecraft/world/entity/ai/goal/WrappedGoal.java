@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority in a selector.
+// Stand-in for Minecraft's WrappedGoal, with only what kmonsters calls: a goal with its priority in a selector.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

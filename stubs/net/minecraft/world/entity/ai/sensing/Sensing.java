@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sensing: what a mob can see; with no blocks in the way here, whatever is in its level.
+// Stand-in for Minecraft's Sensing, with only what kmonsters calls: what a mob can see; with no blocks in the way here, whatever is in its level.
 package net.minecraft.world.entity.ai.sensing;
 
 import net.minecraft.world.entity.Entity;

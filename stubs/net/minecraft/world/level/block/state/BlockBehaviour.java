@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and the hooks the game calls on it.
+// Stand-in for Minecraft's BlockBehaviour, with only what kmonsters calls: a block's properties and the hooks the game calls on it.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
+// Stand-in for Minecraft's BlockState, with only what kmonsters calls: a block with one value for each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

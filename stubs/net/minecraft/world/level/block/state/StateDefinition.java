@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: an owner's properties and all its states, made once from a Builder.
+// Stand-in for Minecraft's StateDefinition, with only what kmonsters calls: an owner's properties and all its states, made once from a Builder.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

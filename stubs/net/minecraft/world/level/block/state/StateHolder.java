@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder: an owner with one value for each of its properties; each combination is one shared instance.
+// Stand-in for Minecraft's StateHolder, with only what kmonsters calls: an owner with one value for each of its properties; each combination is one shared instance.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AnimalTameEvent: posted when a player is about to tame an animal; cancelling it stops the taming.
+// Stand-in for NeoForge's AnimalTameEvent, with only what kmonsters calls: posted when a player is about to tame an animal; cancelling it stops the taming.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -11,9 +11,5 @@ public class AnimalTameEvent extends LivingEvent implements ICancellableEvent {
 	public AnimalTameEvent(Animal animal, Player tamer) {
 		super(animal);
 		this.tamer = tamer;
-	}
-
-	public Player getTamer() {
-		return tamer;
 	}
 }

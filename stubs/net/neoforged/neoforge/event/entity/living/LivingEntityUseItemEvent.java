@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingEntityUseItemEvent: posted when a living entity starts (Start) or stops (Stop) using an item.
+// Stand-in for NeoForge's LivingEntityUseItemEvent, with only what kmonsters calls: posted when a living entity starts (Start) or stops (Stop) using an item.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

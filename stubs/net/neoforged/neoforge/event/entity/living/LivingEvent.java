@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingEvent: an event about one living entity.
+// Stand-in for NeoForge's LivingEvent, with only what kmonsters calls: an event about one living entity.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerEvent: an event about one player.
+// Stand-in for NeoForge's PlayerEvent, with only what kmonsters calls: an event about one player.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

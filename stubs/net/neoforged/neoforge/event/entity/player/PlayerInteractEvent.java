@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerInteractEvent: a player's right-click with a hand.
+// Stand-in for NeoForge's PlayerInteractEvent, with only what kmonsters calls: a player's right-click with a hand.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

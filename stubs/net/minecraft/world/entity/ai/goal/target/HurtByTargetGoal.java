@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: a mob that was hurt by another targets it.
+// Stand-in for Minecraft's HurtByTargetGoal, with only what kmonsters calls: a mob that was hurt by another targets it.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: the mob could target a living entity of a class within its follow range.
+// Stand-in for Minecraft's NearestAttackableTargetGoal, with only what kmonsters calls: the mob could target a living entity of a class within its follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OwnerHurtByTargetGoal: a tamed animal targets whatever hurt its owner.
+// Stand-in for Minecraft's OwnerHurtByTargetGoal, with only what kmonsters calls: a tamed animal targets whatever hurt its owner.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;

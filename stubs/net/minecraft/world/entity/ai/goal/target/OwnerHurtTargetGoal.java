@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OwnerHurtTargetGoal: a tamed animal targets whatever its owner hurt.
+// Stand-in for Minecraft's OwnerHurtTargetGoal, with only what kmonsters calls: a tamed animal targets whatever its owner hurt.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;

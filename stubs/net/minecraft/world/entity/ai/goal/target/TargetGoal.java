@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetGoal: a goal that picks the mob's target.
+// Stand-in for Minecraft's TargetGoal, with only what kmonsters calls: a goal that picks the mob's target.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;

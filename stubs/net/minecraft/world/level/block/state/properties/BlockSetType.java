@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: the set of sounds and rules doors, buttons and plates share; here only its name.
+// Stand-in for Minecraft's BlockSetType, with only what kmonsters calls: the set of sounds and rules doors, buttons and plates share; here only its name.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {
@@ -9,9 +9,5 @@ public final class BlockSetType {
 
 	private BlockSetType(String name) {
 		this.name = name;
-	}
-
-	public String name() {
-		return name;
 	}
 }

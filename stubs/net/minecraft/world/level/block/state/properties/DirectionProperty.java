@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty: a property whose values are directions.
+// Stand-in for Minecraft's DirectionProperty, with only what kmonsters calls: a property whose values are directions.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: a property whose values are constants of an enum.
+// Stand-in for Minecraft's EnumProperty, with only what kmonsters calls: a property whose values are constants of an enum.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty: a property whose values are the whole numbers from min to max.
+// Stand-in for Minecraft's IntegerProperty, with only what kmonsters calls: a property whose values are the whole numbers from min to max.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: a wood kind with its block set; here only its name and set.
+// Stand-in for Minecraft's WoodType, with only what kmonsters calls: a wood kind with its block set; here only its name and set.
 package net.minecraft.world.level.block.state.properties;
 
 public final class WoodType {
@@ -9,13 +9,5 @@ public final class WoodType {
 	private WoodType(String name, BlockSetType setType) {
 		this.name = name;
 		this.setType = setType;
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public BlockSetType setType() {
-		return setType;
 	}
 }
