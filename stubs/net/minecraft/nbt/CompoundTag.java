@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's CompoundTag, with only what kmonsters calls: a map of named values; a missing key reads as 0, false or "".
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -75,6 +78,44 @@ public class CompoundTag extends Tag {
 	public CompoundTag merge(CompoundTag other) {
 		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.copy() : v));
 		return this;
+	}
+
+	/** Each value as a type byte (1 text, 2 double, 3 int, 4 float, 5 boolean, 6 compound), its key and itself; 0 ends. */
+	public void write(DataOutput out) throws IOException {
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			Object v = entry.getValue();
+			out.writeByte(v instanceof String ? 1 : v instanceof Double ? 2 : v instanceof Integer ? 3 : v instanceof Float ? 4 : v instanceof Boolean ? 5 : 6);
+			out.writeUTF(entry.getKey());
+			if (v instanceof String t)
+				out.writeUTF(t);
+			else if (v instanceof Double d)
+				out.writeDouble(d);
+			else if (v instanceof Integer i)
+				out.writeInt(i);
+			else if (v instanceof Float f)
+				out.writeFloat(f);
+			else if (v instanceof Boolean b)
+				out.writeBoolean(b);
+			else
+				((CompoundTag) v).write(out);
+		}
+		out.writeByte(0);
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int type = in.readByte(); type != 0; type = in.readByte()) {
+			String key = in.readUTF();
+			tag.values.put(key, switch (type) {
+				case 1 -> in.readUTF();
+				case 2 -> in.readDouble();
+				case 3 -> in.readInt();
+				case 4 -> in.readFloat();
+				case 5 -> in.readBoolean();
+				default -> read(in);
+			});
+		}
+		return tag;
 	}
 
 	@Override

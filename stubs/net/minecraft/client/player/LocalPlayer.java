@@ -10,10 +10,15 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level);
 	}
 
-	/** Closes the menu on the server too (the game sends it a close packet), then here, with its screen. */
+	/** Closes the menu here, with its screen, then on the server too (the game sends it a close packet). */
 	@Override
 	public void closeContainer() {
+		clientSideCloseContainer();
 		PacketDistributor.sendContainerClose();
+	}
+
+	/** Closes the menu and its screen on this side only, as when the server closes it. */
+	public void clientSideCloseContainer() {
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}

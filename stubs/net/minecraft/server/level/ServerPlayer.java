@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer, with only what kmonsters calls: the player as the server side holds it.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import java.util.OptionalInt;
@@ -34,7 +35,7 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(registryAccess());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(extraData);
 		LocalPlayer client = Minecraft.getInstance().player;
 		if (client != null && client.getUUID().equals(getUUID())) {
@@ -48,6 +49,15 @@ public class ServerPlayer extends Player {
 
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		return openMenu(menuProvider, buffer -> buffer.writeBlockPos(pos));
+	}
+
+	/** Closing on the server closes the connected client's menu and screen too. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client != null && client.getUUID().equals(getUUID()) && Minecraft.getInstance().screen != null)
+			client.clientSideCloseContainer();
 	}
 
 	/** Each tick the open menu's slots go to the client, and a menu no longer valid closes. */

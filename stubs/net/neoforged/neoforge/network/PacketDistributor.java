@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's PacketDistributor, with only what kmonsters calls: delivers a message, through its codec, to the handler on the other side of this one process.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -44,7 +45,7 @@ public final class PacketDistributor {
 			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
 		if (receiver == null)
 			return;
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(RegistryAccess.BUILT_IN);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILT_IN);
 		StreamCodec codec = registration.codec();
 		codec.encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) codec.decode(buffer);

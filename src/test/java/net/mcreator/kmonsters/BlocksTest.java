@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.mcreator.kmonsters.init.KmonstersModAttributes;
 import net.mcreator.kmonsters.init.KmonstersModBlocks;
+import net.mcreator.kmonsters.init.KmonstersModEntities;
 import net.mcreator.kmonsters.init.KmonstersModMobEffects;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.world.inventory.CardCutterGUIMenu;
@@ -25,6 +26,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -248,10 +250,12 @@ class BlocksTest {
 		var player = host.serverPlayer;
 		BlockPos pos = new BlockPos(5900, 100, 5000);
 		place(host.serverLevel, 5900, 100, 5000, KmonstersModBlocks.ECTOPLASM_BLOCK.get().defaultBlockState());
-		// Sneaking through it leaves it calm.
+		// Sneaking through it leaves it calm, and so does a possessed.
 		player.setShiftKeyDown(true);
 		player.setPos(5900.5, 100, 5000.5);
+		var possessed = KmonstersModEntities.POSSESSED.get().spawn(host.serverLevel, pos, MobSpawnType.MOB_SUMMONED);
 		host.serverLevel.tick();
+		possessed.discard();
 		player.setShiftKeyDown(false);
 		assertSame(KmonstersModBlocks.ECTOPLASM_BLOCK.get(), host.serverLevel.getBlockState(pos).getBlock());
 		host.serverLevel.tick();

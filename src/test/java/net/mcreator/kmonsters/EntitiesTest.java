@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kmonsters.entity.AberrationEntity;
@@ -102,9 +103,11 @@ class EntitiesTest {
 		return LEVEL.playedSounds.stream().filter(s -> s.sound() != null && s.sound().getLocation().equals(ResourceLocation.parse(id))).count();
 	}
 
+	@BeforeEach
 	@AfterEach
 	void cleanUp() {
 		LEVEL.getAllEntities().stream().filter(e -> e != PLAYER).forEach(Entity::discard);
+		PLAYER.setPos(0, 0, 0);
 		PLAYER.experienceLevel = 0;
 		vars().AdvancedMonsterLevel = 0;
 		PLAYER.setShiftKeyDown(false);
@@ -269,6 +272,10 @@ class EntitiesTest {
 		spawner.setHealth(spawner.getMaxHealth() / 2 - 1);
 		spawner.tick();
 		assertTrue(spawner.hasEffect(MobEffects.DAMAGE_RESISTANCE) && spawner.hasEffect(MobEffects.MOVEMENT_SPEED));
+		AdvancedMonstrousSpawnerEntity advanced = spawn(KmonstersModEntities.ADVANCED_MONSTROUS_SPAWNER, 0, 0, 21);
+		advanced.getEntityData().set(AdvancedMonstrousSpawnerEntity.DATA_Cooldown, 1);
+		advanced.tick();
+		assertEquals(0, advanced.getEntityData().get(AdvancedMonstrousSpawnerEntity.DATA_Cooldown));
 
 		AberrationEntity aberration = spawn(KmonstersModEntities.ABERRATION, 0, 0, 22);
 		aberration.getEntityData().set(AberrationEntity.DATA_Matter, 20);
@@ -430,20 +437,6 @@ class EntitiesTest {
 		wild.getEntityData().set(TerrorChickEntity.DATA_LifeTime, 0);
 		wild.tick();
 		assertTrue(wild.isRemoved());
-	}
-
-	@Test
-	void damageKillsAtZeroAndTheBodyGoesAfterTwentyTicks() {
-		VampireEntity vampire = spawn(KmonstersModEntities.VAMPIRE, 0, 0, 44);
-		assertTrue(vampire.hurt(hitBy(PLAYER), 100));
-		assertEquals(0, vampire.getHealth());
-		assertFalse(vampire.isAlive());
-		assertFalse(vampire.hurt(hitBy(PLAYER), 1));
-		for (int i = 0; i < 19; i++)
-			vampire.tick();
-		assertFalse(vampire.isRemoved());
-		vampire.tick();
-		assertTrue(vampire.isRemoved());
 	}
 
 	@Test

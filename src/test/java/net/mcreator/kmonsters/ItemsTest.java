@@ -157,6 +157,7 @@ class ItemsTest {
 
 	@Test
 	void theRunicPickaxeAndEveryWhipShowTheirTooltipLines() {
+		int level = HOST.localPlayer.experienceLevel;
 		HOST.localPlayer.experienceLevel = 10;
 		assertEquals(List.of("§9+3.5 Mining Efficiency (depends on Player's lvl)"), lines(new ItemStack(KmonstersModItems.RUNIC_PICKAXE.get())));
 		LevelAccessor world = HOST.clientLevel;
@@ -187,6 +188,7 @@ class ItemsTest {
 			assertEquals(List.of(), lines(new ItemStack(KmonstersModItems.WHIP.get())));
 		} finally {
 			Minecraft.getInstance().player = HOST.localPlayer;
+			HOST.localPlayer.experienceLevel = level;
 		}
 	}
 
@@ -216,6 +218,7 @@ class ItemsTest {
 			HOST.mineBlock(player, pos);
 			assertEquals(1, pieces(pos).size());
 			pieces(pos).forEach(Entity::discard);
+			player.getCooldowns().removeCooldown(tool);
 		});
 		// A block the tool is not made for gives nothing.
 		held(player, KmonstersModItems.CRUORUM_PICKAXE.get());
@@ -224,6 +227,7 @@ class ItemsTest {
 		assertEquals(0, pieces(pos).size());
 		player.removeEffect(MobEffects.LUCK);
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		tools.values().forEach(tag -> BuiltInRegistries.BLOCK.getTagOrEmpty(BlockTags.create(ResourceLocation.withDefaultNamespace(tag))).remove(KmonstersModBlocks.CRUORUM_PILE.get()));
 	}
 
 	static List<ItemEntity> pieces(BlockPos pos) {

@@ -42,12 +42,12 @@ class KmonstersModTest {
 	@Test
 	void aPlayerVariableSetOnTheServerReachesTheClient() {
 		KmonstersModVariables.PlayerVariables vars = HOST.serverPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES);
-		vars.MonsterName = "Gazer";
+		vars.MonsterName = "Sent from the server";
 		vars.Entry = 7;
-		assertFalse("Gazer".equals(HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).MonsterName));
+		assertFalse("Sent from the server".equals(HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).MonsterName));
 		vars.syncPlayerVariables(HOST.serverPlayer);
 		KmonstersModVariables.PlayerVariables client = HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES);
-		assertEquals("Gazer", client.MonsterName);
+		assertEquals("Sent from the server", client.MonsterName);
 		assertEquals(7, client.Entry);
 	}
 }

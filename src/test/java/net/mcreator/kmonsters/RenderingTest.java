@@ -145,7 +145,10 @@ class RenderingTest {
 		assertFalse(bottom.drawn.contains(new GuiGraphics.Drawn("string", "10", 6, 6)));
 		HOST.levelData.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(overlays("string").contains("10"));
+		HOST.levelData.setDifficulty(Difficulty.NORMAL);
 		vars.AdvancedMonsterOverlay = 0;
+		vars.AdvancedMonsterLevel = 0;
+		vars.AdvancedMonsterDoSpawn = false;
 	}
 
 	@Test

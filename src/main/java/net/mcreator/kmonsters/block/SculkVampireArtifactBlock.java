@@ -1,5 +1,7 @@
 package net.mcreator.kmonsters.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.kmonsters.world.inventory.SculkVampireArtifactGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,7 +44,7 @@ public class SculkVampireArtifactBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SculkVampireArtifactGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new SculkVampireArtifactGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -2,6 +2,8 @@ package net.mcreator.kmonsters.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemIsSittingProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemRightClickedOnEntityProcedure;
@@ -181,7 +183,7 @@ public class FleshGolemEntity extends TamableAnimal {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(sourceentity.blockPosition());
 					packetBuffer.writeByte(0);
 					packetBuffer.writeVarInt(FleshGolemEntity.this.getId());

@@ -1,5 +1,7 @@
 package net.mcreator.kmonsters.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.kmonsters.world.inventory.GuidebookGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -33,7 +35,7 @@ public class KlstsMonstersGuidebookItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(entity.blockPosition());
 					return new GuidebookGUIMenu(id, inventory, packetBuffer);
 				}
