@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
@@ -13,4 +15,7 @@ public interface Tier {
 	int getEnchantmentValue();
 
 	Ingredient getRepairIngredient();
+
+	/** The blocks this material is too weak to drop. */
+	TagKey<Block> getIncorrectBlocksForDrops();
 }

@@ -1,11 +1,14 @@
 package net.mcreator.kmonsters.item;
 
 import net.mcreator.kmonsters.init.KmonstersModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class CardSwordItem extends SwordItem {
 	private static final Tier TOOL_TIER = new Tier() {
@@ -22,6 +25,11 @@ public class CardSwordItem extends SwordItem {
 		@Override
 		public float getAttackDamageBonus() {
 			return 2f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
 		}
 
 		@Override

@@ -3,6 +3,8 @@ package net.mcreator.kmonsters.item;
 import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.procedures.CruorumMiningProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CruorumHoeItem extends HoeItem {
@@ -27,6 +30,11 @@ public class CruorumHoeItem extends HoeItem {
 		@Override
 		public float getAttackDamageBonus() {
 			return 4f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 		}
 
 		@Override

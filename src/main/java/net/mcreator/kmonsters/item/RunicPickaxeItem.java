@@ -5,6 +5,8 @@ import java.util.List;
 import net.mcreator.kmonsters.procedures.RunicPickaxeSpecialInfoProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +14,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class RunicPickaxeItem extends PickaxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
@@ -28,6 +31,11 @@ public class RunicPickaxeItem extends PickaxeItem {
 		@Override
 		public float getAttackDamageBonus() {
 			return 3f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
 		}
 
 		@Override

@@ -1,9 +1,12 @@
 package net.mcreator.kmonsters.item;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class RunicSwordItem extends SwordItem {
 	private static final Tier TOOL_TIER = new Tier() {
@@ -20,6 +23,11 @@ public class RunicSwordItem extends SwordItem {
 		@Override
 		public float getAttackDamageBonus() {
 			return 3f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
 		}
 
 		@Override
