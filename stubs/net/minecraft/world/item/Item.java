@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -29,6 +32,8 @@ public class Item implements ItemLike {
 	private final FoodProperties food;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	/** The data every stack of this item carries unless the stack sets its own. */
+	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -36,6 +41,7 @@ public class Item implements ItemLike {
 		this.food = properties.food;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.components = Map.copyOf(properties.components);
 	}
 
 	@Override
@@ -109,6 +115,7 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -133,6 +140,11 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			components.put(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
 			return this;
 		}
 	}

@@ -83,9 +83,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** The stack's own data of that kind, else its item's default. */
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
+		return (T) (components.containsKey(type) ? components.get(type) : getItem().components.get(type));
 	}
 
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {

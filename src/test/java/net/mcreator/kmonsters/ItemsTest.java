@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -27,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -38,10 +40,18 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -233,6 +243,24 @@ class ItemsTest {
 	static List<ItemEntity> pieces(BlockPos pos) {
 		return HOST.serverLevel.getEntitiesOfClass(ItemEntity.class, new AABB(pos.getX() - 1, pos.getY() - 1, pos.getZ() - 1, pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2),
 				item -> item.getItem().is(KmonstersModItems.MONSTER_HEART_PIECE.get()));
+	}
+
+	@Test
+	void eachToolAndWeaponCarriesItsTiersAttackDamageAndItsKindsSpeed() {
+		// The base damage and speed the game's tools of each kind give (axe and hoe: of the diamond and netherite tiers, which the mod's match).
+		Map<Class<?>, float[]> kinds = Map.of(SwordItem.class, new float[]{3, -2.4f}, PickaxeItem.class, new float[]{1, -2.8f}, ShovelItem.class, new float[]{1.5f, -3},
+				AxeItem.class, new float[]{5, -3}, HoeItem.class, new float[]{-4, 0});
+		int count = 0;
+		for (Item item : BuiltInRegistries.ITEM) {
+			if (!(item instanceof TieredItem tool))
+				continue;
+			count++;
+			float[] kind = kinds.entrySet().stream().filter(e -> e.getKey().isInstance(tool)).findFirst().orElseThrow().getValue();
+			Map<Holder<Attribute>, Double> amounts = new HashMap<>();
+			new ItemStack(tool).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().forEach(e -> amounts.put(e.attribute(), e.modifier().amount()));
+			assertEquals(Map.of(Attributes.ATTACK_DAMAGE, (double) (kind[0] + tool.getTier().getAttackDamageBonus()), Attributes.ATTACK_SPEED, (double) kind[1]), amounts, tool.toString());
+		}
+		assertEquals(19, count);
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class CruorumAxeItem extends AxeItem {
 	};
 
 	public CruorumAxeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(AxeItem.createAttributes(TOOL_TIER, 5f, -3f)));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class CruorumHoeItem extends HoeItem {
 	};
 
 	public CruorumHoeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(HoeItem.createAttributes(TOOL_TIER, -4f, 0f)));
 	}
 
 	@Override

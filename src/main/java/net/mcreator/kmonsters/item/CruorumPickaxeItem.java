@@ -49,7 +49,7 @@ public class CruorumPickaxeItem extends PickaxeItem {
 	};
 
 	public CruorumPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
 	}
 
 	@Override

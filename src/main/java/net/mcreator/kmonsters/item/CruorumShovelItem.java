@@ -49,7 +49,7 @@ public class CruorumShovelItem extends ShovelItem {
 	};
 
 	public CruorumShovelItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(ShovelItem.createAttributes(TOOL_TIER, 1.5f, -3f)));
 	}
 
 	@Override

@@ -44,6 +44,6 @@ public class FrozenBoneSaberItem extends SwordItem {
 	};
 
 	public FrozenBoneSaberItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
 	}
 }

@@ -42,6 +42,6 @@ public class HunterDaggerItem extends SwordItem {
 	};
 
 	public HunterDaggerItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
 	}
 }

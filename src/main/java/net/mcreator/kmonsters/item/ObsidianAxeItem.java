@@ -42,6 +42,6 @@ public class ObsidianAxeItem extends AxeItem {
 	};
 
 	public ObsidianAxeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(AxeItem.createAttributes(TOOL_TIER, 5f, -3f)));
 	}
 }

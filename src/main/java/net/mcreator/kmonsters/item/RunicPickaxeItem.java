@@ -50,7 +50,7 @@ public class RunicPickaxeItem extends PickaxeItem {
 	};
 
 	public RunicPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
 	}
 
 	@Override

@@ -9,6 +9,7 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0, 0, 30);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2, 0, 2048);
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("generic.attack_knockback", 0, 0, 5);
+	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4, 0, 1024);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32, 0, 2048);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0, 0, 1);
 	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20, 1, 1024);
