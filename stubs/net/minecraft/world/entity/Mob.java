@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob, with only what kmonsters calls: a living entity with AI goals (kept, not run), a target and spawn set-up.
+// Stand-in for Minecraft's Mob, with only what kmonsters calls: a living entity with AI goals (kept, not run), a target, spawn set-up and an ambient sound now and then.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -24,6 +24,7 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -80,6 +81,16 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public SoundEvent getAmbientSound() {
 		return null;
+	}
+
+	/** Now and then while alive the mob plays its ambient sound: each tick's chance grows with the ticks since the last one, at least 80 apart. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			playSound(getAmbientSound(), 1, 1);
+		}
 	}
 
 	@Override

@@ -159,6 +159,38 @@ class EntitiesTest {
 	}
 
 	@Test
+	void eachMobPlaysItsRegisteredSoundsWhenHitIdleAndKilled() {
+		// Ambient, hurt and death sound per mob; "-" keeps the game's default.
+		Map<DeferredHolder<EntityType<?>, ?>, String> sounds = Map.ofEntries(
+				Map.entry(KmonstersModEntities.ABERRATION, "aberration_screech aberration_hurt aberration_death"),
+				Map.entry(KmonstersModEntities.MONSTROUS_SPAWNER, "mspawner_idle mspawner_hurt mspawner_death"),
+				Map.entry(KmonstersModEntities.ADVANCED_MONSTROUS_SPAWNER, "mspawner_idle mspawner_hurt mspawner_death"),
+				Map.entry(KmonstersModEntities.BATOMATA, "batomata_idle - -"), Map.entry(KmonstersModEntities.TAMEABLE_BATOMATA, "batomata_idle - -"),
+				Map.entry(KmonstersModEntities.CLAYSPAWN, "clayspawn_idle clayspawn_scream clayspawn_death"), Map.entry(KmonstersModEntities.DRIAD, "dryad_idle dryad_hurt -"),
+				Map.entry(KmonstersModEntities.FLESH_GOLEM, "- flesh_golem_hurt flesh_golem_death"), Map.entry(KmonstersModEntities.FREEPER, "- freeper_hurt freeper_dies"),
+				Map.entry(KmonstersModEntities.FRISP, "frisp_idle frisp_hurt frisp_death"), Map.entry(KmonstersModEntities.GAWKER, "gawker_idle - -"),
+				Map.entry(KmonstersModEntities.GAZER, "gazer_idle gazer_hurt -"), Map.entry(KmonstersModEntities.GHOUL, "ghoul_says ghoul_hurt ghoul_death"),
+				Map.entry(KmonstersModEntities.HOMUNCULUS, "homunculus_idle homunculus_hurt -"), Map.entry(KmonstersModEntities.INFECTED_DRYAD, "infected_dryad_say infected_dryad_hurt -"),
+				Map.entry(KmonstersModEntities.MECHA_VAMPIRE, "mecha_vampire_idle - -"), Map.entry(KmonstersModEntities.POSSESSED, "possessed_idle possessed_hurt possessed_dies"),
+				Map.entry(KmonstersModEntities.TERROR_BIRD, "terror_bird_idle terror_bird_hurt terror_bird_death"), Map.entry(KmonstersModEntities.TURNOPE, "turnope_idle - turnope_death"),
+				Map.entry(KmonstersModEntities.VAMPIRE, "vampire_iddle vampire_hurt vampire_death"));
+		DamageSource fire = new DamageSource(LEVEL.holderOrThrow(DamageTypes.IN_FIRE));
+		sounds.forEach((type, ids) -> {
+			String[] id = ("kmonsters:" + ids.replace(" ", " kmonsters:")).split(" ");
+			long[] before = java.util.Arrays.stream(id).mapToLong(EntitiesTest::sounds).toArray();
+			Mob mob = (Mob) ((EntityType<?>) type.get()).spawn(LEVEL, new BlockPos(0, 0, 60), MobSpawnType.MOB_SUMMONED);
+			mob.hurt(fire, 1);
+			assertTrue(id[1].endsWith("-") || sounds(id[1]) > before[1], id[1]);
+			// The chance grows each tick, so an idle mob has made its sound within 1080 ticks.
+			for (int i = 0; i < 1080; i++)
+				mob.tick();
+			assertTrue(id[0].endsWith("-") || sounds(id[0]) > before[0], id[0]);
+			mob.hurt(fire, 1000);
+			assertTrue(id[2].endsWith("-") || sounds(id[2]) > before[2], id[2]);
+		});
+	}
+
+	@Test
 	void anAdvancedMonsterTakesItsLevelFromAHighLevelPlayerNearby() {
 		setRule(KmonstersModGameRules.ADVANCED_MONSTER_SPAWN_CHANCE, 100);
 		PLAYER.experienceLevel = 45;

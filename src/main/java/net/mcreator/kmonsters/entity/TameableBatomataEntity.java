@@ -5,11 +5,14 @@ import javax.annotation.Nullable;
 import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
 import net.mcreator.kmonsters.procedures.TameableBatomataRightClickedOnEntityProcedure;
 import net.mcreator.kmonsters.procedures.BatomataIsSittingProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -131,6 +134,11 @@ public class TameableBatomataEntity extends TamableAnimal {
 			}
 		});
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:batomata_idle"));
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
