@@ -16,7 +16,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -345,6 +347,14 @@ public abstract class Entity extends AttachmentHolder {
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			level.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
+	}
+
+	/** Drops the stack here as an item entity, with the usual pickup delay of 10 ticks. */
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.setPickUpDelay(10);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	/** A state change sent by the server (e.g. 7: taming hearts, 6: taming smoke); nothing is drawn here. */

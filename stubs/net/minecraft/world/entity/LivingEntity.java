@@ -189,8 +189,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Death; the body is removed 20 ticks later (players stay). */
+	/** Death: on the server the entity drops what it carries; the body is removed 20 ticks later (players stay). */
 	public void die(DamageSource source) {
+		if (!level().isClientSide())
+			dropEquipment();
+	}
+
+	protected void dropEquipment() {
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) {

@@ -33,12 +33,14 @@ import net.mcreator.kmonsters.init.KmonstersModAttributes;
 import net.mcreator.kmonsters.init.KmonstersModBlocks;
 import net.mcreator.kmonsters.init.KmonstersModEntities;
 import net.mcreator.kmonsters.init.KmonstersModGameRules;
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.init.KmonstersModMobEffects;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.mcreator.kmonsters.world.inventory.FleshGolemGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -63,10 +65,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.biome.Biome;
@@ -362,6 +366,39 @@ class EntitiesTest {
 		PLAYER.interactOn(golem, InteractionHand.MAIN_HAND);
 		assertEquals("Following", vars().flesh_golem_sit);
 		PLAYER.closeContainer();
+	}
+
+	@Test
+	void theOwnersHitSitsAndStandsATamedGolemAndAStrangersHitHurtsIt() {
+		FleshGolemEntity golem = spawn(KmonstersModEntities.FLESH_GOLEM, 0, 0, 30);
+		golem.tame(PLAYER);
+		golem.hurt(hitBy(PLAYER), 5);
+		assertEquals(golem.getMaxHealth(), golem.getHealth());
+		assertFalse(stroll(golem).canUse());
+		PLAYER.interactOn(golem, InteractionHand.MAIN_HAND);
+		assertEquals("Sitting", vars().flesh_golem_sit);
+		PLAYER.closeContainer();
+		golem.hurt(hitBy(PLAYER), 5);
+		assertTrue(stroll(golem).canUse());
+		golem.hurt(hitBy(EntityType.ZOMBIE.create(LEVEL)), 5);
+		assertEquals(golem.getMaxHealth() - 5, golem.getHealth());
+	}
+
+	@Test
+	void aGolemKeepsItsSoulCardAndMossyWasteThroughSaveAndLoadAndDropsThemWhenItDies() {
+		FleshGolemEntity golem = spawn(KmonstersModEntities.FLESH_GOLEM, 0, 0, 30);
+		ItemStack card = new ItemStack(KmonstersModItems.SOUL_CARD.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, card, tag -> tag.putBoolean("HasSoul", true));
+		golem.getCombinedInventory().setStackInSlot(0, card);
+		golem.getCombinedInventory().setStackInSlot(1, new ItemStack(KmonstersModBlocks.MOSSY_WASTE.get()));
+		FleshGolemEntity loaded = KmonstersModEntities.FLESH_GOLEM.get().create(LEVEL);
+		loaded.load(golem.saveWithoutId(new CompoundTag()));
+		assertTrue(ItemStack.isSameItemSameComponents(card, loaded.getCombinedInventory().getStackInSlot(0)));
+		assertSame(KmonstersModBlocks.MOSSY_WASTE.get().asItem(), loaded.getCombinedInventory().getStackInSlot(1).getItem());
+		assertEquals(1, loaded.getEntityData().get(FleshGolemEntity.DATA_Skin));
+		golem.hurt(new DamageSource(LEVEL.holderOrThrow(DamageTypes.IN_FIRE)), 1000);
+		assertEquals(List.of(card, golem.getCombinedInventory().getStackInSlot(1)),
+				LEVEL.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList());
 	}
 
 	@Test

@@ -231,6 +231,13 @@ class RenderingTest {
 	}
 
 	@Test
+	void fleshGolemArmourPutInTheGolemsSkinSlotDrawsItsArmouredLayer() {
+		FleshGolemEntity golem = mob(KmonstersModEntities.FLESH_GOLEM.get());
+		golem.getCombinedInventory().setStackInSlot(1, new ItemStack(KmonstersModItems.FLESH_GOLEM_ARMOR.get()));
+		assertEquals(List.of("flesh_golem", "flesh_golem_armored"), draw(golem, new PoseStack()));
+	}
+
+	@Test
 	void aCuringVampireVillagerShakesAndAHealthyOneStandsStill() {
 		PoseStack curing = new PoseStack();
 		draw(mob(KmonstersModEntities.VAMPIRE_VILLAGER.get(), VampireVillagerEntity.DATA_Curing, true), curing);

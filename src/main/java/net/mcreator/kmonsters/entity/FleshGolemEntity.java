@@ -4,6 +4,8 @@ import javax.annotation.Nullable;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.kmonsters.init.KmonstersModBlocks;
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemIsSittingProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemRightClickedOnEntityProcedure;
@@ -56,7 +58,15 @@ import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 public class FleshGolemEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_Sit = SynchedEntityData.defineId(FleshGolemEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(FleshGolemEntity.class, EntityDataSerializers.INT);
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			// The skin slot sets the golem's look: 1 for mossy waste, 2 for flesh golem armor, 0 otherwise.
+			if (slot == 1)
+				FleshGolemEntity.this.entityData.set(DATA_Skin, getStackInSlot(1).is(KmonstersModBlocks.MOSSY_WASTE.get().asItem()) ? 1
+						: getStackInSlot(1).is(KmonstersModItems.FLESH_GOLEM_ARMOR.get()) ? 2 : 0);
+		}
+	};
 	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory);
 
 	public FleshGolemEntity(EntityType<FleshGolemEntity> type, Level world) {
@@ -161,6 +171,26 @@ public class FleshGolemEntity extends TamableAnimal {
 	}
 
 	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// Its owner's hit (left click) sits or stands it and does no damage.
+		if (damagesource.getDirectEntity() instanceof Player player && this.isOwnedBy(player)) {
+			this.entityData.set(DATA_Sit, !this.entityData.get(DATA_Sit));
+			return false;
+		}
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.spawnAtLocation(itemstack);
+		}
+	}
+
+	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		CustomMonsterSpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
@@ -172,6 +202,7 @@ public class FleshGolemEntity extends TamableAnimal {
 		super.addAdditionalSaveData(compound);
 		compound.putBoolean("DataSit", this.entityData.get(DATA_Sit));
 		compound.putInt("DataSkin", this.entityData.get(DATA_Skin));
+		compound.put("InventoryCustom", inventory.serializeNBT(this.registryAccess()));
 	}
 
 	@Override
@@ -181,6 +212,8 @@ public class FleshGolemEntity extends TamableAnimal {
 			this.entityData.set(DATA_Sit, compound.getBoolean("DataSit"));
 		if (compound.contains("DataSkin"))
 			this.entityData.set(DATA_Skin, compound.getInt("DataSkin"));
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(this.registryAccess(), inventoryTag);
 	}
 
 	@Override
