@@ -33,12 +33,14 @@ import net.mcreator.kmonsters.init.KmonstersModAttributes;
 import net.mcreator.kmonsters.init.KmonstersModBlocks;
 import net.mcreator.kmonsters.init.KmonstersModEntities;
 import net.mcreator.kmonsters.init.KmonstersModGameRules;
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.init.KmonstersModMobEffects;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.mcreator.kmonsters.world.inventory.FleshGolemGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -63,10 +65,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.biome.Biome;
@@ -156,6 +160,38 @@ class EntitiesTest {
 		VampireEntity loaded = KmonstersModEntities.VAMPIRE.get().create(LEVEL);
 		loaded.load(vampire.saveWithoutId(new CompoundTag()));
 		assertEquals(2, loaded.getEntityData().get(VampireEntity.DATA_Tuxedo));
+	}
+
+	@Test
+	void eachMobPlaysItsRegisteredSoundsWhenHitIdleAndKilled() {
+		// Ambient, hurt and death sound per mob; "-" keeps the game's default.
+		Map<DeferredHolder<EntityType<?>, ?>, String> sounds = Map.ofEntries(
+				Map.entry(KmonstersModEntities.ABERRATION, "aberration_screech aberration_hurt aberration_death"),
+				Map.entry(KmonstersModEntities.MONSTROUS_SPAWNER, "mspawner_idle mspawner_hurt mspawner_death"),
+				Map.entry(KmonstersModEntities.ADVANCED_MONSTROUS_SPAWNER, "mspawner_idle mspawner_hurt mspawner_death"),
+				Map.entry(KmonstersModEntities.BATOMATA, "batomata_idle - -"), Map.entry(KmonstersModEntities.TAMEABLE_BATOMATA, "batomata_idle - -"),
+				Map.entry(KmonstersModEntities.CLAYSPAWN, "clayspawn_idle clayspawn_scream clayspawn_death"), Map.entry(KmonstersModEntities.DRIAD, "dryad_idle dryad_hurt -"),
+				Map.entry(KmonstersModEntities.FLESH_GOLEM, "- flesh_golem_hurt flesh_golem_death"), Map.entry(KmonstersModEntities.FREEPER, "- freeper_hurt freeper_dies"),
+				Map.entry(KmonstersModEntities.FRISP, "frisp_idle frisp_hurt frisp_death"), Map.entry(KmonstersModEntities.GAWKER, "gawker_idle - -"),
+				Map.entry(KmonstersModEntities.GAZER, "gazer_idle gazer_hurt -"), Map.entry(KmonstersModEntities.GHOUL, "ghoul_says ghoul_hurt ghoul_death"),
+				Map.entry(KmonstersModEntities.HOMUNCULUS, "homunculus_idle homunculus_hurt -"), Map.entry(KmonstersModEntities.INFECTED_DRYAD, "infected_dryad_say infected_dryad_hurt -"),
+				Map.entry(KmonstersModEntities.MECHA_VAMPIRE, "mecha_vampire_idle - -"), Map.entry(KmonstersModEntities.POSSESSED, "possessed_idle possessed_hurt possessed_dies"),
+				Map.entry(KmonstersModEntities.TERROR_BIRD, "terror_bird_idle terror_bird_hurt terror_bird_death"), Map.entry(KmonstersModEntities.TURNOPE, "turnope_idle - turnope_death"),
+				Map.entry(KmonstersModEntities.VAMPIRE, "vampire_iddle vampire_hurt vampire_death"));
+		DamageSource fire = new DamageSource(LEVEL.holderOrThrow(DamageTypes.IN_FIRE));
+		sounds.forEach((type, ids) -> {
+			String[] id = ("kmonsters:" + ids.replace(" ", " kmonsters:")).split(" ");
+			long[] before = java.util.Arrays.stream(id).mapToLong(EntitiesTest::sounds).toArray();
+			Mob mob = (Mob) ((EntityType<?>) type.get()).spawn(LEVEL, new BlockPos(0, 0, 60), MobSpawnType.MOB_SUMMONED);
+			mob.hurt(fire, 1);
+			assertTrue(id[1].endsWith("-") || sounds(id[1]) > before[1], id[1]);
+			// The chance grows each tick, so an idle mob has made its sound within 1080 ticks.
+			for (int i = 0; i < 1080; i++)
+				mob.tick();
+			assertTrue(id[0].endsWith("-") || sounds(id[0]) > before[0], id[0]);
+			mob.hurt(fire, 1000);
+			assertTrue(id[2].endsWith("-") || sounds(id[2]) > before[2], id[2]);
+		});
 	}
 
 	@Test
@@ -330,6 +366,39 @@ class EntitiesTest {
 		PLAYER.interactOn(golem, InteractionHand.MAIN_HAND);
 		assertEquals("Following", vars().flesh_golem_sit);
 		PLAYER.closeContainer();
+	}
+
+	@Test
+	void theOwnersHitSitsAndStandsATamedGolemAndAStrangersHitHurtsIt() {
+		FleshGolemEntity golem = spawn(KmonstersModEntities.FLESH_GOLEM, 0, 0, 30);
+		golem.tame(PLAYER);
+		golem.hurt(hitBy(PLAYER), 5);
+		assertEquals(golem.getMaxHealth(), golem.getHealth());
+		assertFalse(stroll(golem).canUse());
+		PLAYER.interactOn(golem, InteractionHand.MAIN_HAND);
+		assertEquals("Sitting", vars().flesh_golem_sit);
+		PLAYER.closeContainer();
+		golem.hurt(hitBy(PLAYER), 5);
+		assertTrue(stroll(golem).canUse());
+		golem.hurt(hitBy(EntityType.ZOMBIE.create(LEVEL)), 5);
+		assertEquals(golem.getMaxHealth() - 5, golem.getHealth());
+	}
+
+	@Test
+	void aGolemKeepsItsSoulCardAndMossyWasteThroughSaveAndLoadAndDropsThemWhenItDies() {
+		FleshGolemEntity golem = spawn(KmonstersModEntities.FLESH_GOLEM, 0, 0, 30);
+		ItemStack card = new ItemStack(KmonstersModItems.SOUL_CARD.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, card, tag -> tag.putBoolean("HasSoul", true));
+		golem.getCombinedInventory().setStackInSlot(0, card);
+		golem.getCombinedInventory().setStackInSlot(1, new ItemStack(KmonstersModBlocks.MOSSY_WASTE.get()));
+		FleshGolemEntity loaded = KmonstersModEntities.FLESH_GOLEM.get().create(LEVEL);
+		loaded.load(golem.saveWithoutId(new CompoundTag()));
+		assertTrue(ItemStack.isSameItemSameComponents(card, loaded.getCombinedInventory().getStackInSlot(0)));
+		assertSame(KmonstersModBlocks.MOSSY_WASTE.get().asItem(), loaded.getCombinedInventory().getStackInSlot(1).getItem());
+		assertEquals(1, loaded.getEntityData().get(FleshGolemEntity.DATA_Skin));
+		golem.hurt(new DamageSource(LEVEL.holderOrThrow(DamageTypes.IN_FIRE)), 1000);
+		assertEquals(List.of(card, golem.getCombinedInventory().getStackInSlot(1)),
+				LEVEL.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList());
 	}
 
 	@Test

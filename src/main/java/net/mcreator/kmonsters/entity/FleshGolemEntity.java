@@ -4,22 +4,28 @@ import javax.annotation.Nullable;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.kmonsters.init.KmonstersModBlocks;
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemIsSittingProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemRightClickedOnEntityProcedure;
 import net.mcreator.kmonsters.world.inventory.FleshGolemGUIMenu;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -52,7 +58,15 @@ import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 public class FleshGolemEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_Sit = SynchedEntityData.defineId(FleshGolemEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(FleshGolemEntity.class, EntityDataSerializers.INT);
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			// The skin slot sets the golem's look: 1 for mossy waste, 2 for flesh golem armor, 0 otherwise.
+			if (slot == 1)
+				FleshGolemEntity.this.entityData.set(DATA_Skin, getStackInSlot(1).is(KmonstersModBlocks.MOSSY_WASTE.get().asItem()) ? 1
+						: getStackInSlot(1).is(KmonstersModItems.FLESH_GOLEM_ARMOR.get()) ? 2 : 0);
+		}
+	};
 	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory);
 
 	public FleshGolemEntity(EntityType<FleshGolemEntity> type, Level world) {
@@ -142,8 +156,38 @@ public class FleshGolemEntity extends TamableAnimal {
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
 	}
 
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:flesh_golem_hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:flesh_golem_death"));
+	}
+
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// Its owner's hit (left click) sits or stands it and does no damage.
+		if (damagesource.getDirectEntity() instanceof Player player && this.isOwnedBy(player)) {
+			this.entityData.set(DATA_Sit, !this.entityData.get(DATA_Sit));
+			return false;
+		}
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.spawnAtLocation(itemstack);
+		}
 	}
 
 	@Override
@@ -158,6 +202,7 @@ public class FleshGolemEntity extends TamableAnimal {
 		super.addAdditionalSaveData(compound);
 		compound.putBoolean("DataSit", this.entityData.get(DATA_Sit));
 		compound.putInt("DataSkin", this.entityData.get(DATA_Skin));
+		compound.put("InventoryCustom", inventory.serializeNBT(this.registryAccess()));
 	}
 
 	@Override
@@ -167,6 +212,8 @@ public class FleshGolemEntity extends TamableAnimal {
 			this.entityData.set(DATA_Sit, compound.getBoolean("DataSit"));
 		if (compound.contains("DataSkin"))
 			this.entityData.set(DATA_Skin, compound.getInt("DataSkin"));
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(this.registryAccess(), inventoryTag);
 	}
 
 	@Override
