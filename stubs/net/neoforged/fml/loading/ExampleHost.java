@@ -26,6 +26,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -114,6 +115,7 @@ public final class ExampleHost {
 		fireRegistryEvents();
 		loadEnchantments();
 		loadDamageTypes();
+		loadTags();
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent());
 		postModEvent(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
@@ -305,10 +307,56 @@ public final class ExampleHost {
 			try (Stream<Path> files = Files.walk(data)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("enchantment")).sorted().toList())
 					BuiltInRegistries.ENCHANTMENT.register(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replaceAll("\\.json$", "")),
-							new net.minecraft.world.item.enchantment.Enchantment());
+							enchantment(Files.readString(file, StandardCharsets.UTF_8), file.toString()));
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the enchantments", e);
+		}
+	}
+
+	/** The fields the game requires of an enchantment: it refuses a file that lacks one, and so does the host. */
+	public static final List<String> ENCHANTMENT_FIELDS = List.of("description", "supported_items", "weight", "max_level", "min_cost", "max_cost", "anvil_cost", "slots");
+
+	public static net.minecraft.world.item.enchantment.Enchantment enchantment(String json, String file) {
+		for (String field : ENCHANTMENT_FIELDS)
+			if (!Pattern.compile("\"" + field + "\"\\s*:").matcher(json).find())
+				throw new IllegalStateException("Enchantment " + file + " lacks the required field " + field);
+		return new net.minecraft.world.item.enchantment.Enchantment();
+	}
+
+	/**
+	 * Tags are data too: each data/<namespace>/tags/<registry>/<path>.json binds its listed ids, and the members of a listed #tag
+	 * (its own file first, if the mod ships it), to the tag <namespace>:<path> of that registry, as a data pack would. The stand-in
+	 * holds only the vanilla objects kmonsters names, so an id it does not hold binds nothing.
+	 */
+	private void loadTags() {
+		try {
+			Path data = Paths.get(ExampleHost.class.getClassLoader().getResource("data").toURI());
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path rel : files.map(data::relativize).filter(r -> r.getNameCount() > 3 && r.getName(1).toString().equals("tags") && r.toString().endsWith(".json")).sorted().toList())
+					loadTag(data, BuiltInRegistries.REGISTRIES.get(ResourceLocation.withDefaultNamespace(rel.getName(2).toString())), rel.getName(0) + ":" + rel.subpath(3, rel.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", ""));
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load the tags", e);
+		}
+	}
+
+	private final java.util.Set<String> loadedTags = new java.util.HashSet<>();
+
+	private <T> void loadTag(Path data, Registry<T> registry, String id) throws IOException {
+		ResourceLocation location = ResourceLocation.parse(id);
+		Path file = data.resolve(location.getNamespace() + "/tags/" + registry.key().location().getPath() + "/" + location.getPath() + ".json");
+		if (!loadedTags.add(registry.key().location() + "/" + id) || !Files.exists(file))
+			return;
+		TagKey<T> tag = TagKey.create(registry.key(), location);
+		String json = Files.readString(file, StandardCharsets.UTF_8);
+		Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('[', json.indexOf("\"values\""))));
+		while (m.find()) {
+			if (m.group(1).startsWith("#")) {
+				loadTag(data, registry, m.group(1).substring(1));
+				registry.getTagOrEmpty(TagKey.create(registry.key(), ResourceLocation.parse(m.group(1).substring(1)))).forEach(member -> registry.addToTag(tag, member));
+			} else if (registry.get(ResourceLocation.parse(m.group(1))) != null)
+				registry.addToTag(tag, registry.get(ResourceLocation.parse(m.group(1))));
 		}
 	}
 

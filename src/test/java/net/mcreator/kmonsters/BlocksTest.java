@@ -111,6 +111,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void theLitVampireArtifactTurnsTaggedBlocksAroundItIntoWaste() {
+		// Dead grass ships in forge:waste_replaceable; each tick picks one spot of the 21-block cube around the artifact, 1 time in 10.
+		for (int dx = -10; dx <= 10; dx++)
+			for (int dy = -10; dy <= 10; dy++)
+				for (int dz = -10; dz <= 10; dz++)
+					place(host.serverLevel, 5600 + dx, 100 + dy, 5000 + dz, KmonstersModBlocks.DEAD_GRASS_BLOCK.get().defaultBlockState());
+		BlockPos artifact = new BlockPos(5600, 100, 5000);
+		place(host.serverLevel, 5600, 100, 5000, KmonstersModBlocks.VAMPIRE_ARTIFACT_ON.get().defaultBlockState());
+		for (int i = 0; i < 200; i++)
+			host.serverLevel.getBlockState(artifact).tick(host.serverLevel, artifact, host.serverLevel.random);
+		assertTrue(placed.stream().anyMatch(pos -> host.serverLevel.getBlockState(pos).is(KmonstersModBlocks.WASTE.get()) || host.serverLevel.getBlockState(pos).is(KmonstersModBlocks.MOSSY_WASTE.get())));
+	}
+
+	@Test
 	void aWallCursedTorchStandsOnlyAgainstASturdySide() {
 		BlockState torch = KmonstersModBlocks.WALL_CURSED_TORCH.get().defaultBlockState();
 		BlockPos pos = new BlockPos(5300, 100, 5000);

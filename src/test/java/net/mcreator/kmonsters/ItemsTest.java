@@ -36,9 +36,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -194,6 +198,15 @@ class ItemsTest {
 
 	static List<String> lines(ItemStack stack) {
 		return HOST.tooltip(stack).stream().map(Component::getString).toList();
+	}
+
+	@Test
+	void fourWornCruorumPiecesNegateAHitOfThree() {
+		LivingEntity wearer = EntityType.ZOMBIE.create(HOST.serverLevel), attacker = EntityType.ZOMBIE.create(HOST.serverLevel);
+		List.of(KmonstersModItems.CRUORUM_ARMOR_HELMET, KmonstersModItems.CRUORUM_ARMOR_CHESTPLATE, KmonstersModItems.CRUORUM_ARMOR_LEGGINGS, KmonstersModItems.CRUORUM_ARMOR_BOOTS)
+				.forEach(piece -> wearer.setItemSlot(((ArmorItem) piece.get()).getEquipmentSlot(), new ItemStack(piece.get())));
+		assertFalse(wearer.hurt(new DamageSource(HOST.serverLevel.holderOrThrow(DamageTypes.MOB_ATTACK), attacker), 3));
+		assertEquals(wearer.getMaxHealth(), wearer.getHealth());
 	}
 
 	@Test

@@ -3,16 +3,24 @@ package net.mcreator.kmonsters;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kmonsters.network.KmonstersModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.loading.ExampleHost;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -37,6 +45,18 @@ class KmonstersModTest {
 		}
 		assertTrue(holders >= 80 + 11 + 12 + 17 + 1, "holders found: " + holders);
 		assertEquals(6, HOST.modGameRules.size());
+	}
+
+	@Test
+	void eachEnchantmentCarriesTheFieldsTheGameRequiresAndTheHostRefusesOneThatLacksAField() throws IOException {
+		try (Stream<Path> files = Files.list(Path.of("src/main/resources/data/kmonsters/enchantment"))) {
+			for (Path file : files.toList()) {
+				String json = Files.readString(file);
+				assertNotNull(BuiltInRegistries.ENCHANTMENT.get(ResourceLocation.fromNamespaceAndPath("kmonsters", file.getFileName().toString().replace(".json", ""))));
+				for (String field : ExampleHost.ENCHANTMENT_FIELDS)
+					assertThrows(IllegalStateException.class, () -> ExampleHost.enchantment(json.replace("\"" + field + "\"", "\"no_" + field + "\""), file.toString()), file + " " + field);
+			}
+		}
 	}
 
 	@Test

@@ -242,6 +242,7 @@ class ScreensTest {
 		assertTrue(soul.getBoolean("HasSoul"));
 		assertEquals("entity.kmonsters.vampire", soul.getString("SoulName"));
 		assertEquals(vampire.getMaxHealth(), soul.getDouble("SoulHP"));
+		assertEquals("Bloodlust", soul.getString("SoulSkill"));
 		assertTrue(vampire.isRemoved());
 		HOST.serverPlayer.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 	}
@@ -357,6 +358,11 @@ class ScreensTest {
 		pickaxe.enchant(enchantment("hand_melting"), 5);
 		putInSlot(0, pickaxe);
 		assertTrue(render(0, 0).all("string").containsAll(List.of("\u00A74Maxed!", "- - -")));
+		// The shipped forge:whips and forge:cloaks tags pick the whip's and the cloak's enchantment.
+		putInSlot(0, new ItemStack(KmonstersModItems.WHIP.get()));
+		assertTrue(render(0, 0).all("string").containsAll(List.of("Ice Chain", "1")));
+		putInSlot(0, new ItemStack(KmonstersModItems.RUNIC_CLOAK_CHESTPLATE.get()));
+		assertTrue(render(0, 0).all("string").containsAll(List.of("Rush", "1")));
 		HOST.pressKey(256);
 		HOST.serverPlayer.getInventory().clearOrCountMatchingItems(stack -> true, 64 * 36, HOST.serverPlayer.inventoryMenu.getCraftSlots());
 	}
