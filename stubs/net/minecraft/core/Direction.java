@@ -25,4 +25,9 @@ public enum Direction {
 	public int getStepZ() {
 		return stepZ;
 	}
+
+	/** The face on the other side (they come in pairs: down and up, north and south, west and east). */
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
 }

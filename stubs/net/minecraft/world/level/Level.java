@@ -82,7 +82,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Sets the state; the new state's onPlace runs on the server, and neighbours that can no longer stand break. */
+	/** Sets the state; the new state's onPlace runs on the server, and the neighbours update their shape. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -98,13 +98,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Each neighbour that can no longer survive where it is breaks (becomes air). */
+	/** Each neighbour's updateShape is told which of its sides changed; the state it returns takes its place. */
 	public void updateNeighborsAt(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.relative(direction);
 			BlockState state = getBlockState(neighbour);
-			if (!state.isAir() && !state.canSurvive(this, neighbour))
-				setBlock(neighbour, Blocks.AIR.defaultBlockState(), 3);
+			BlockState updated = state.updateShape(direction.getOpposite(), getBlockState(pos), this, neighbour, pos);
+			if (updated != state)
+				setBlock(neighbour, updated, 3);
 		}
 	}
 

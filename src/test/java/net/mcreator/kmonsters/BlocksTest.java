@@ -13,17 +13,20 @@ import java.util.List;
 import net.mcreator.kmonsters.init.KmonstersModAttributes;
 import net.mcreator.kmonsters.init.KmonstersModBlocks;
 import net.mcreator.kmonsters.init.KmonstersModEntities;
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.init.KmonstersModMobEffects;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.mcreator.kmonsters.world.inventory.CardCutterGUIMenu;
 import net.mcreator.kmonsters.world.inventory.SculkVampireArtifactGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,6 +37,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.neoforged.fml.loading.ExampleHost;
@@ -52,22 +56,35 @@ class BlocksTest {
 		return state;
 	}
 
+	/** A right click of the server player with one of the item on the face of the block at pos. */
+	private void useItemOn(Item item, BlockPos pos, Direction face) {
+		host.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		host.useItemOn(host.serverPlayer, InteractionHand.MAIN_HAND, pos, face);
+	}
+
 	@AfterEach
 	void cleanUp() {
 		for (BlockPos pos : placed) {
 			host.serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 			host.clientLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		}
+		host.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}
 
 	@Test
-	void everyBlockRegistersAndIsPlacedWithItsDefaultState() {
+	void everyBlockRegistersAndItsItemPlacesItWithItsDefaultStateOnTheClickedFace() {
 		assertEquals(174, KmonstersModBlocks.REGISTRY.getEntries().size());
 		assertEquals(174, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("kmonsters")).count());
+		BlockState waste = KmonstersModBlocks.MOSSY_WASTE.get().defaultBlockState();
 		int x = 5000;
 		for (DeferredHolder<Block, ? extends Block> holder : KmonstersModBlocks.REGISTRY.getEntries()) {
-			BlockState state = place(host.serverLevel, x += 3, 200, 5000, holder.get().defaultBlockState());
-			assertSame(state, host.serverLevel.getBlockState(new BlockPos(x, 200, 5000)), holder.getId().toString());
+			// The east side of mossy waste, over mossy waste: a wall for the wall torch and soil for every plant.
+			place(host.serverLevel, x += 3, 200, 5000, waste);
+			place(host.serverLevel, x + 1, 199, 5000, waste);
+			placed.add(new BlockPos(x + 1, 200, 5000));
+			useItemOn(BuiltInRegistries.ITEM.get(holder.getId()), new BlockPos(x, 200, 5000), Direction.EAST);
+			assertSame(holder.get().defaultBlockState(), host.serverLevel.getBlockState(new BlockPos(x + 1, 200, 5000)), holder.getId().toString());
+			assertTrue(host.serverPlayer.getMainHandItem().isEmpty());
 		}
 	}
 
@@ -114,16 +131,46 @@ class BlocksTest {
 	void aWallCursedTorchStandsOnlyAgainstASturdySide() {
 		BlockState torch = KmonstersModBlocks.WALL_CURSED_TORCH.get().defaultBlockState();
 		BlockPos pos = new BlockPos(5300, 100, 5000);
-		assertFalse(torch.canSurvive(host.serverLevel, pos));
-		// A lantern beside it is no wall: it does not fill its cell.
-		place(host.serverLevel, 5301, 100, 5000, KmonstersModBlocks.CURSED_LANTERN.get().defaultBlockState());
-		assertFalse(torch.canSurvive(host.serverLevel, pos));
-		place(host.serverLevel, 5300, 100, 4999, KmonstersModBlocks.MIXED_BRICKS.get().defaultBlockState());
-		assertTrue(torch.canSurvive(host.serverLevel, pos));
-		place(host.serverLevel, 5300, 100, 5000, torch);
-		// Taking the wall away breaks the torch.
-		host.serverLevel.setBlock(new BlockPos(5300, 100, 4999), Blocks.AIR.defaultBlockState(), 3);
+		// Its item, clicked on a floor with no wall beside the cell, places nothing and is kept.
+		place(host.serverLevel, 5300, 99, 5000, KmonstersModBlocks.MIXED_BRICKS.get().defaultBlockState());
+		useItemOn(BuiltInRegistries.ITEM.get(KmonstersModBlocks.WALL_CURSED_TORCH.getId()), new BlockPos(5300, 99, 5000), Direction.UP);
 		assertTrue(host.serverLevel.getBlockState(pos).isAir());
+		assertEquals(1, host.serverPlayer.getMainHandItem().getCount());
+		// A fence beside it is no wall: it does not fill its cell.
+		place(host.serverLevel, 5301, 100, 5000, KmonstersModBlocks.FROZEN_FENCE.get().defaultBlockState());
+		assertFalse(torch.canSurvive(host.serverLevel, pos));
+		// A lantern is: a full cube, though light passes through it.
+		place(host.serverLevel, 5300, 100, 4999, KmonstersModBlocks.CURSED_LANTERN.get().defaultBlockState());
+		assertTrue(torch.canSurvive(host.serverLevel, pos));
+	}
+
+	@Test
+	void theCursedTorchStandsOnAFloorAndHangsOnAWallUntilTheWallIsTakenAway() {
+		BlockPos wall = new BlockPos(5350, 100, 5000);
+		BlockPos side = new BlockPos(5350, 100, 5001);
+		place(host.serverLevel, 5350, 100, 5000, KmonstersModBlocks.MIXED_BRICKS.get().defaultBlockState());
+		placed.addAll(List.of(wall.above(), side));
+		useItemOn(KmonstersModItems.CURSED_TORCH.get(), wall, Direction.UP);
+		assertSame(KmonstersModBlocks.CURSED_TORCH_BLOCK.get().defaultBlockState(), host.serverLevel.getBlockState(wall.above()));
+		useItemOn(KmonstersModItems.CURSED_TORCH.get(), wall, Direction.SOUTH);
+		assertSame(KmonstersModBlocks.WALL_CURSED_TORCH.get().defaultBlockState(), host.serverLevel.getBlockState(side));
+		host.serverLevel.setBlock(wall, Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(host.serverLevel.getBlockState(side).isAir());
+	}
+
+	@Test
+	void aPlantLeavesWhenItsSoilIsTakenAway() {
+		place(host.serverLevel, 5450, 99, 5000, KmonstersModBlocks.MOSSY_WASTE.get().defaultBlockState());
+		place(host.serverLevel, 5450, 100, 5000, KmonstersModBlocks.SHRUB.get().defaultBlockState());
+		host.serverLevel.setBlock(new BlockPos(5450, 99, 5000), Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(host.serverLevel.getBlockState(new BlockPos(5450, 100, 5000)).isAir());
+	}
+
+	@Test
+	void eachStairResistsExplosionsAsItsPropertiesSet() {
+		for (DeferredHolder<Block, ? extends Block> holder : KmonstersModBlocks.REGISTRY.getEntries())
+			if (holder.get() instanceof StairBlock stair)
+				assertEquals(stair.properties().explosionResistance, stair.getExplosionResistance(), holder.getId().toString());
 	}
 
 	@Test

@@ -8,7 +8,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
+public class UseOnContext {
+	final Level level;
+	final Player player;
+	final InteractionHand hand;
+	final BlockPos clickedPos;
+	final Direction clickedFace;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.clickedPos = clickedPos;
+		this.clickedFace = clickedFace;
+	}
+
 	public Level getLevel() {
 		return level;
 	}

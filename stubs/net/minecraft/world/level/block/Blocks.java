@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
 public class Blocks {
-	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
-	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().mapColor(MapColor.WATER).noCollission()));
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission().replaceable()));
+	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().mapColor(MapColor.WATER).noCollission().replaceable()));
 	public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.of().strength(3.5f)));
 	public static final Block OAK_PLANKS = planks("oak_planks");
 	public static final Block SPRUCE_PLANKS = planks("spruce_planks");
@@ -30,5 +30,5 @@ public class Blocks {
 		return Registry.register(BuiltInRegistries.BLOCK, name, block);
 	}
 
-	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission()));
+	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission().replaceable()));
 }

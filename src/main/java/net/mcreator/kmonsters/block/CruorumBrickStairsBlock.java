@@ -11,4 +11,9 @@ public class CruorumBrickStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED)
 				.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

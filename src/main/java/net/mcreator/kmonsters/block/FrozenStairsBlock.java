@@ -11,4 +11,9 @@ public class FrozenStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.ICE)
 				.sound(SoundType.GLASS).strength(2f, 3f).friction(0.9f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

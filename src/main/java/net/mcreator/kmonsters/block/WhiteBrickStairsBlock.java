@@ -11,4 +11,9 @@ public class WhiteBrickStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_WHITE)
 				.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

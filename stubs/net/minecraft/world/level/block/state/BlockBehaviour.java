@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
@@ -34,6 +36,11 @@ public abstract class BlockBehaviour {
 
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	/** Called when the neighbour on the given side changed: the state to put in this one's place (this state keeps it). */
+	public BlockState updateShape(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return state;
 	}
 
 	/** Called each tick for each entity whose box is in the block's cell. */
@@ -63,6 +70,7 @@ public abstract class BlockBehaviour {
 		public boolean forceSolidOn;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
+		public boolean replaceable;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -122,6 +130,12 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		/** Placing a block may take this block's cell. */
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -14,9 +14,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.BasePressurePlateBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -45,9 +57,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties().canOcclude;
 	}
 
-	/** No shapes here: a face is sturdy when the block is a solid, light-stopping cube. */
+	/** No shapes here: a face is sturdy when the block is a solid full cube, that is one with collision and of no shaped kind. */
 	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
-		return owner.properties().hasCollision && owner.properties().canOcclude;
+		return owner.properties().hasCollision && !(owner instanceof StairBlock || owner instanceof SlabBlock || owner instanceof FenceBlock || owner instanceof FenceGateBlock
+				|| owner instanceof WallBlock || owner instanceof IronBarsBlock || owner instanceof DoorBlock || owner instanceof TrapDoorBlock || owner instanceof ButtonBlock
+				|| owner instanceof BasePressurePlateBlock || owner instanceof BushBlock);
 	}
 
 	public int getLightEmission() {
@@ -56,6 +70,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return owner.canSurvive(this, level, pos);
+	}
+
+	public BlockState updateShape(Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return owner.updateShape(this, direction, neighbourState, level, pos, neighbourPos);
 	}
 
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
