@@ -43,6 +43,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private boolean fallFlying;
 	public int deathTime;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -162,12 +164,18 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
 	}
 
-	/** Damage: posts LivingIncomingDamageEvent (a cancelled one does nothing), then lowers health; at 0 the entity dies. */
+	/**
+	 * Damage: posts LivingIncomingDamageEvent (a cancelled one does nothing), then lowers health; at 0 the entity dies.
+	 * A hit starts a cooldown of 20 ticks: while more than 10 are left, a hit counts only by how much it exceeds the
+	 * last (a hurt from inside the event lands first, so the outer hit then counts only above it).
+	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying() || isInvulnerable())
@@ -175,11 +183,21 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
+		float damage = Math.max(0, event.getAmount());
+		float dealt = damage;
+		if (invulnerableTime > 10) {
+			if (damage <= lastHurt)
+				return false;
+			dealt = damage - lastHurt;
+		} else {
+			invulnerableTime = 20;
+		}
+		lastHurt = damage;
 		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			attacker.lastHurtMob = this;
 		}
-		setHealth(getHealth() - Math.max(0, event.getAmount()));
+		setHealth(getHealth() - dealt);
 		if (isDeadOrDying()) {
 			playSound(getDeathSound(), 1, 1);
 			die(source);

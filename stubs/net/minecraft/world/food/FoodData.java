@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData, with only what kmonsters calls: a player's food level, lowered by exhaustion.
+// Stand-in for Minecraft's FoodData, with only what kmonsters calls: a player's food level, raised by eating and lowered by exhaustion.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -8,6 +8,12 @@ public class FoodData {
 
 	public int getFoodLevel() {
 		return foodLevel;
+	}
+
+	/** Eating: the food's nutrition raises the food level (to 20 at most), and its saturation the saturation (to the food level at most). */
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.nutrition() * food.saturationModifier() * 2.0F, foodLevel);
 	}
 
 	/** Each 4 points of exhaustion take one point of saturation, or of food once saturation is gone. */

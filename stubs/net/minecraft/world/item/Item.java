@@ -71,10 +71,14 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** The end of using: eaten food is one less on the stack. */
+	/** The end of using: eaten food feeds a player and is one less on the stack. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (stack.getFoodProperties(entity) != null)
+		FoodProperties food = stack.getFoodProperties(entity);
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(food);
 			stack.shrink(1);
+		}
 		return stack;
 	}
 

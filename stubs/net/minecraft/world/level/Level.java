@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -183,9 +184,16 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** One game tick: the block ticks that are due (on the server), then every entity, then the blocks each entity is inside. */
+	/**
+	 * One game tick: the payloads that reached this side, the day time (kept by the server; the client's level shares its
+	 * LevelData here, so a tick of both sides advances it once), the block ticks that are due (on the server), then every
+	 * entity, then the blocks each entity is inside.
+	 */
 	public void tick() {
+		PacketDistributor.handleReceived(this);
 		gameTime++;
+		if (!isClientSide)
+			levelData.setDayTime(levelData.getDayTime() + 1);
 		if (this instanceof ServerLevel server)
 			for (ScheduledTick tick : List.copyOf(scheduledTicks))
 				if (tick.time <= gameTime) {

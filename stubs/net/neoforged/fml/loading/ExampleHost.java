@@ -202,6 +202,12 @@ public final class ExampleHost {
 		host.subscribers.forEach((c, bus) -> System.out.println("subscriber on the " + bus + " bus: " + c.getName()));
 	}
 
+	/** One tick of the game: the server's level, then the client's (each first handles the payloads that reached it). */
+	public void tick() {
+		serverLevel.tick();
+		clientLevel.tick();
+	}
+
 	/** A key pressed and released: the open screen takes it, or else each key mapping bound to it. */
 	public void pressKey(int key) {
 		if (Minecraft.getInstance().screen != null) {
@@ -224,8 +230,10 @@ public final class ExampleHost {
 		}
 	}
 
-	/** A right click with the item in the hand, in the air: the item's use; the hand then holds the stack it returns. */
+	/** A right click with the item in the hand, in the air: the item's use, unless the item is on the player's cooldown; the hand then holds the stack it returns. */
 	public InteractionResultHolder<ItemStack> useItem(Player player, InteractionHand hand) {
+		if (player.getCooldowns().isOnCooldown(player.getItemInHand(hand).getItem()))
+			return InteractionResultHolder.pass(player.getItemInHand(hand));
 		InteractionResultHolder<ItemStack> result = player.getItemInHand(hand).use(player.level(), player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result;

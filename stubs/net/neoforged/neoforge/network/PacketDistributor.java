@@ -1,5 +1,8 @@
-// Stand-in for NeoForge's PacketDistributor, with only what kmonsters calls: delivers a message, through its codec, to the handler on the other side of this one process.
+// Stand-in for NeoForge's PacketDistributor, with only what kmonsters calls: delivers a message, through its codec, to the handler on the other side of this one process, when that side next ticks.
 package net.neoforged.neoforge.network;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
@@ -9,6 +12,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
@@ -36,6 +40,12 @@ public final class PacketDistributor {
 			deliver(more, clientPlayer, PacketFlow.CLIENTBOUND);
 	}
 
+	/** Payloads on their way: written when sent, handled when the receiving side next ticks, as over a real connection. */
+	private static final List<Sent> IN_FLIGHT = new ArrayList<>();
+
+	private record Sent(PayloadRegistrar.Registration registration, RegistryFriendlyByteBuf buffer, Player receiver, PacketFlow flow) {
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.REGISTERED.get(payload.type().id());
@@ -48,18 +58,29 @@ public final class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILT_IN);
 		StreamCodec codec = registration.codec();
 		codec.encode(buffer, payload);
-		CustomPacketPayload received = (CustomPacketPayload) codec.decode(buffer);
-		registration.handler().handle(received, new IPayloadContext() {
-			@Override
-			public Player player() {
-				return receiver;
-			}
+		IN_FLIGHT.add(new Sent(registration, buffer, receiver, flow));
+	}
 
-			@Override
-			public PacketFlow flow() {
-				return flow;
-			}
-		});
+	/** The tick of a side's level: each payload that had reached its player by then goes, decoded, to its handler, in the order sent. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void handleReceived(Level level) {
+		for (Sent sent : List.copyOf(IN_FLIGHT)) {
+			if (sent.receiver().level() != level)
+				continue;
+			IN_FLIGHT.remove(sent);
+			CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) sent.registration().codec()).decode(sent.buffer());
+			sent.registration().handler().handle(received, new IPayloadContext() {
+				@Override
+				public Player player() {
+					return sent.receiver();
+				}
+
+				@Override
+				public PacketFlow flow() {
+					return sent.flow();
+				}
+			});
+		}
 	}
 
 	/** The client's container-close packet: the connected server player closes its open menu. */

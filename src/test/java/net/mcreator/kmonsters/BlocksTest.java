@@ -227,6 +227,8 @@ class BlocksTest {
 		player.getAttribute(KmonstersModAttributes.DREAD_RESISTANCE).setBaseValue(0);
 		assertEquals(20f, player.getHealth());
 		assertFalse(player.hasEffect(KmonstersModMobEffects.DREAD));
+		for (int tick = 0; tick < 20; tick++)
+			player.tick();
 	}
 
 	@Test

@@ -162,7 +162,7 @@ class EntitiesTest {
 	void anAdvancedMonsterTakesItsLevelFromAHighLevelPlayerNearby() {
 		setRule(KmonstersModGameRules.ADVANCED_MONSTER_SPAWN_CHANCE, 100);
 		PLAYER.experienceLevel = 45;
-		PLAYER.tick();
+		HOST.tick();
 		// 1 plus one per 10 levels above the minimum of 20, kept for the player and shown on its client.
 		assertEquals(3, HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).AdvancedMonsterLevel);
 		assertTrue(HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).AdvancedMonsterDoSpawn);
@@ -376,6 +376,8 @@ class EntitiesTest {
 		for (Mob mob : List.of(golem, bat))
 			for (WrappedGoal goal : goals(mob))
 				assertEquals(goal.getGoal() instanceof RandomLookAroundGoal, goal.getGoal().canUse(), mob + " " + goal.getPriority());
+		for (int tick = 0; tick < 20; tick++)
+			PLAYER.tick();
 	}
 
 	@Test
@@ -446,17 +448,20 @@ class EntitiesTest {
 		Mob ghoul = spawn(KmonstersModEntities.GHOUL, 0, 0, 46);
 		assertEquals(20, ghoul.getAttribute(KmonstersModAttributes.NATURAL_DIRE_HIT).getBaseValue());
 		assertEquals(0, spawn(KmonstersModEntities.TURNOPE, 0, 0, 47).getAttribute(KmonstersModAttributes.NATURAL_DIRE_HIT).getBaseValue());
-		// A sure roll: the hit lands half again as dire-hit damage, with its sound and particles.
+		// A sure roll: the dire hit of 1.5 times lands inside the hit, whose cooldown leaves the hit itself nothing above
+		// it: 6 in all on a hit of 4, with its sound and particles.
 		ghoul.getAttribute(KmonstersModAttributes.NATURAL_DIRE_HIT).setBaseValue(100);
 		Mob target = spawn(KmonstersModEntities.TURNOPE, 0, 0, 48);
 		long direSounds = sounds("kmonsters:dire_hit");
-		target.hurt(hitBy(ghoul), 2);
-		assertEquals(16 - 2 - 3, target.getHealth());
+		target.hurt(hitBy(ghoul), 4);
+		assertEquals(16 - 6, target.getHealth());
 		assertEquals(direSounds + 1, sounds("kmonsters:dire_hit"));
 		assertSame(KmonstersModParticleTypes.DIRE_PARTICLE.get(), LEVEL.shownParticles.get(LEVEL.shownParticles.size() - 1).particle());
 		LEVEL.getGameRules().getRule(KmonstersModGameRules.ALLOW_MONSTER_DIRE_HITS).set(false, null);
-		target.hurt(hitBy(ghoul), 2);
-		assertEquals(16 - 2 - 3 - 2, target.getHealth());
+		for (int tick = 0; tick < 20; tick++)
+			target.tick();
+		target.hurt(hitBy(ghoul), 4);
+		assertEquals(16 - 6 - 4, target.getHealth());
 	}
 
 	@Test

@@ -31,6 +31,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -105,6 +106,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void eatingATurnipRaisesTheFoodLevel() {
+		// A player of its own, made hungry: 40 exhaustion spends the 5 saturation, then 5 food.
+		ServerPlayer player = new ServerPlayer(HOST.serverLevel);
+		player.getFoodData().addExhaustion(40);
+		held(player, KmonstersModItems.TURNIP.get());
+		HOST.useItem(player, InteractionHand.MAIN_HAND);
+		HOST.finishUsingItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(15 + 3, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
 	void aMysticRuneUnderARoofTakesThePlayerUpToTheSkyAndCoolsDown() {
 		var player = HOST.serverPlayer;
 		var level = HOST.serverLevel;
@@ -124,6 +136,11 @@ class ItemsTest {
 		assertEquals(71, player.getY());
 		assertEquals(2, player.getMainHandItem().getCount());
 		assertTrue(player.getCooldowns().isOnCooldown(rune));
+		// Used again under the roof during its cooldown, it does nothing.
+		player.teleportTo(1000, 64, 1000);
+		HOST.useItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(64, player.getY());
+		assertEquals(2, player.getMainHandItem().getCount());
 		for (int i = 0; i < 100; i++)
 			player.getCooldowns().tick();
 		assertFalse(player.getCooldowns().isOnCooldown(rune));
@@ -261,6 +278,7 @@ class ItemsTest {
 		held(player, KmonstersModItems.WISDOM_EYE.get());
 		for (double expected : new double[] {1, 2, 0}) {
 			HOST.useItem(player, InteractionHand.MAIN_HAND);
+			HOST.tick();
 			assertEquals(expected, player.getData(KmonstersModVariables.PLAYER_VARIABLES).AdvancedMonsterOverlay);
 			assertEquals(expected, HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).AdvancedMonsterOverlay);
 		}

@@ -47,6 +47,9 @@ class KmonstersModTest {
 		assertFalse("Sent from the server".equals(HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES).MonsterName));
 		vars.syncPlayerVariables(HOST.serverPlayer);
 		KmonstersModVariables.PlayerVariables client = HOST.localPlayer.getData(KmonstersModVariables.PLAYER_VARIABLES);
+		// As over a connection, the client has it on its next tick.
+		assertFalse("Sent from the server".equals(client.MonsterName));
+		HOST.tick();
 		assertEquals("Sent from the server", client.MonsterName);
 		assertEquals(7, client.Entry);
 	}

@@ -77,11 +77,12 @@ class ScreensTest {
 		return player.getData(KmonstersModVariables.PLAYER_VARIABLES);
 	}
 
-	/** Puts the server's guide on a page and syncs it to the client. */
+	/** Puts the server's guide on a page and syncs it to the client, which has it after a tick. */
 	static void page(double category, double entry) {
 		vars(HOST.serverPlayer).Category = category;
 		vars(HOST.serverPlayer).Entry = entry;
 		vars(HOST.serverPlayer).syncPlayerVariables(HOST.serverPlayer);
+		HOST.tick();
 	}
 
 	/** Draws the open screen with the mouse at x, y. */
@@ -91,9 +92,15 @@ class ScreensTest {
 		return graphics;
 	}
 
-	static void click(Map<String, Object> guistate, String button) {
+	static void press(Map<String, Object> guistate, String button) {
 		AbstractWidget widget = (AbstractWidget) guistate.get("button:imagebutton_" + button);
 		assertTrue(MC.screen.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0), button);
+	}
+
+	/** Presses a button of the open screen; a tick then lets each side handle what the other sent. */
+	static void click(Map<String, Object> guistate, String button) {
+		press(guistate, button);
+		HOST.tick();
 	}
 
 	static ItemStack soulCard(String name, double hp, double attack, double speed, double direHit, String skill) {
@@ -196,12 +203,20 @@ class ScreensTest {
 		click(GuidebookGUIMenu.guistate, "book_left_arrow");
 		assertEquals(1, vars(HOST.serverPlayer).Entry);
 		page(4, 1);
+		// The client turns the page at once and the server on its next tick, so both show 2 (the server's sync of its
+		// turn does not reach the client before the client's own).
+		press(GuidebookGUIMenu.guistate, "book_right_arrow");
+		assertEquals(2, vars(HOST.localPlayer).Entry);
+		HOST.tick();
+		assertEquals(2, vars(HOST.serverPlayer).Entry);
+		assertEquals(2, vars(HOST.localPlayer).Entry);
 		click(GuidebookGUIMenu.guistate, "super_arrow_right");
 		assertEquals(3, vars(HOST.localPlayer).Entry);
 		click(GuidebookGUIMenu.guistate, "book_left_arrow");
 		assertEquals(2, vars(HOST.serverPlayer).Entry);
 		// An id no button sends does nothing.
 		PacketDistributor.sendToServer(new GuidebookGUIButtonMessage(9, 0, 0, 0));
+		HOST.tick();
 		assertEquals(4, vars(HOST.serverPlayer).Category);
 		assertEquals(2, vars(HOST.serverPlayer).Entry);
 	}
@@ -321,6 +336,7 @@ class ScreensTest {
 		golemItems.setStackInSlot(1, new ItemStack(KmonstersModItems.MOSSY_WASTE.get()));
 		golem.setHealth(7);
 		HOST.serverPlayer.interactOn(golem, InteractionHand.MAIN_HAND);
+		HOST.tick();
 		assertInstanceOf(FleshGolemGUIScreen.class, MC.screen);
 		GuiGraphics shown = render(0, 0);
 		assertTrue(shown.all("string").containsAll(List.of("\u00A7centity.kmonsters.flesh_golem", "HP: \u00A727 \u00A78/\u00A72 20", "State: \u00A7bFollowing", "Soul: \u00A72Vampire",
@@ -372,12 +388,14 @@ class ScreensTest {
 			side.setDeltaMovement(0.2, 0, 0);
 		}
 		HOST.pressKey(InputConstants.KEY_SPACE);
+		HOST.tick();
 		for (Player side : sides) {
 			assertEquals(new Vec3(0.2, 0, 0), side.getDeltaMovement());
 			assertTrue(data(side.getItemBySlot(EquipmentSlot.CHEST)).getBoolean("DoubleJump"));
 			side.setOnGround(false);
 		}
 		HOST.pressKey(InputConstants.KEY_SPACE);
+		HOST.tick();
 		for (Player side : sides) {
 			assertEquals(0.3, side.getDeltaMovement().x, 1e-9);
 			assertEquals(0.75, side.getDeltaMovement().y);
@@ -386,6 +404,7 @@ class ScreensTest {
 		}
 		// The flag is spent: a second press in the air does nothing.
 		HOST.pressKey(InputConstants.KEY_SPACE);
+		HOST.tick();
 		for (Player side : sides) {
 			assertEquals(Vec3.ZERO, side.getDeltaMovement());
 			side.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
@@ -425,6 +444,14 @@ class ScreensTest {
 		player.tick();
 		assertEquals(1, clayspawns().size());
 		clayspawns().forEach(Entity::discard);
+		// At night only a spot under the open sky will do: on the top floor.
+		long time = HOST.levelData.getDayTime();
+		HOST.levelData.setDayTime(13000);
+		for (int tick = 0; tick < 50 && clayspawns().isEmpty(); tick++)
+			player.tick();
+		assertEquals(116, clayspawns().get(0).getY());
+		HOST.levelData.setDayTime(time);
+		clayspawns().forEach(Entity::discard);
 		floors.forEach(pos -> HOST.serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3));
 		player.removeEffect(KmonstersModMobEffects.PARANOIA);
 		player.setPos(home.x, home.y, home.z);
@@ -458,14 +485,16 @@ class ScreensTest {
 		// Invencivility alone blocks every hit.
 		assertFalse(player.hurt(bite, 4));
 		assertEquals(20, player.getHealth());
-		// Deadly omen adds 1.5 times the hit as nightmare damage.
+		// Deadly omen hurts again, inside the bite, with 1.5 times it as nightmare damage. That hit lands first, and within
+		// its cooldown the bite counts only by how much it exceeds it, which is nothing: 6 in all.
 		player.removeEffect(KmonstersModMobEffects.INVENCIVILITY);
 		player.addEffect(new MobEffectInstance(KmonstersModMobEffects.DEADLY_OMEN, 100, 0));
-		assertTrue(player.hurt(bite, 4));
-		assertEquals(10, player.getHealth());
+		player.hurt(bite, 4);
+		assertEquals(14, player.getHealth());
 		player.removeEffect(KmonstersModMobEffects.DEADLY_OMEN);
 		player.setHealth(20);
-		player.getCooldowns().tick();
+		for (int tick = 0; tick < 20; tick++)
+			player.tick();
 		vampire.discard();
 	}
 

@@ -34,6 +34,7 @@ class SlipsTest {
 			mc.screen.charTyped(c, 0);
 		AbstractWidget lupa = (AbstractWidget) GuidebookGUIMenu.guistate.get("button:imagebutton_lupa");
 		mc.screen.mouseClicked(lupa.getX() + 1, lupa.getY() + 1, 0);
+		HOST.tick();
 		HOST.pressKey(256);
 		HOST.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertNull(mc.screen);

@@ -24,4 +24,9 @@ public class LevelData {
 	public long getDayTime() {
 		return dayTime;
 	}
+
+	/** As the time command sets it. */
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
 }
