@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, with only what kmonsters calls: health, death at 0 and active effects that tick down.
+// Stand-in for Minecraft's LivingEntity, with only what kmonsters calls: health, a hurt cooldown, death at 0 (dropping what it carries) and active effects that tick down.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem, with only what kmonsters calls: a tool that is the correct tool for the blocks of its tag, and wears by one per block mined.
+// Stand-in for Minecraft's DiggerItem, with only what kmonsters calls: a tool that is the correct tool for the blocks of its tag, and wears by one per block mined; its attack damage and speed modifiers.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem, with only what kmonsters calls: a melee weapon of a tier.
+// Stand-in for Minecraft's SwordItem, with only what kmonsters calls: a melee weapon of a tier, with its attack damage and speed modifiers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
