@@ -534,6 +534,23 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aHitMechaVampireTeleportsOntoTheGroundItChecked() {
+		// Ground only under every other column of x: a spot checked on ground must not be left for the next column.
+		for (int x = -12; x <= 12; x += 2)
+			for (int z = -12; z <= 12; z++)
+				LEVEL.setBlock(new BlockPos(600 + x, 99, 600 + z), KmonstersModBlocks.MIXED_BRICKS.get().defaultBlockState(), 3);
+		Mob mecha = spawn(KmonstersModEntities.MECHA_VAMPIRE, 600, 100, 600);
+		mecha.setPos(600.9, 100, 600.9);
+		for (int hit = 0; hit < 2000 && mecha.getX() == 600.9; hit++)
+			mecha.hurt(hitBy(PLAYER), 0);
+		assertEquals(0.5, mecha.getX() - Math.floor(mecha.getX()));
+		assertTrue(LEVEL.getBlockState(BlockPos.containing(mecha.getX(), 99, mecha.getZ())).canOcclude());
+		for (int x = -12; x <= 12; x += 2)
+			for (int z = -12; z <= 12; z++)
+				LEVEL.setBlock(new BlockPos(600 + x, 99, 600 + z), Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Test
 	void theHomunculusHurtAndTreasureDespawnAnimationsPlayOnTheClientWhileTheirConditionsHold() {
 		HomunculusEntity homunculus = KmonstersModEntities.HOMUNCULUS.get().create(HOST.clientLevel);
 		TreasureEntity treasure = KmonstersModEntities.TREASURE.get().create(HOST.clientLevel);

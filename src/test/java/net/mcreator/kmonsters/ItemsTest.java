@@ -158,6 +158,11 @@ class ItemsTest {
 		for (int i = 0; i < 100; i++)
 			player.getCooldowns().tick();
 		assertFalse(player.getCooldowns().isOnCooldown(rune));
+		// Off the middle of the block, it lands in the middle of the column it checked.
+		player.teleportTo(1000.7, 64, 1000.7);
+		HOST.useItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(1000.5, player.getX());
+		assertEquals(71, player.getY());
 		level.setBlock(new BlockPos(1000, 63, 1000), Blocks.AIR.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(1000, 70, 1000), Blocks.AIR.defaultBlockState(), 3);
 		player.teleportTo(0, 64, 0);

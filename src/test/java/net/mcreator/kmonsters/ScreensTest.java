@@ -428,6 +428,12 @@ class ScreensTest {
 		float health = vampire.getHealth();
 		vampire.tick();
 		assertEquals(health, vampire.getHealth());
+		// By night under the open sky, at light 4, it hurts by (7 + 24) / (4 + 1) rounded up: 7.
+		long day = HOST.levelData.getDayTime();
+		HOST.levelData.setDayTime(13000);
+		vampire.tick();
+		HOST.levelData.setDayTime(day);
+		assertEquals(health - 7, vampire.getHealth());
 		vampire.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 0));
 		vampire.tick();
 		assertTrue(vampire.getHealth() < health);
@@ -488,7 +494,9 @@ class ScreensTest {
 		assertEquals(4, vampire.getDeltaMovement().x, 1e-9);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			player.setItemSlot(slot, ItemStack.EMPTY);
-		// Invencivility alone blocks every hit.
+		// Invencivility alone blocks every hit, deadly omen's with it.
+		assertFalse(player.hurt(bite, 4));
+		player.addEffect(new MobEffectInstance(KmonstersModMobEffects.DEADLY_OMEN, 100, 0));
 		assertFalse(player.hurt(bite, 4));
 		assertEquals(20, player.getHealth());
 		// Deadly omen hurts again, inside the bite, with 1.5 times it as nightmare damage. That hit lands first, and within

@@ -150,7 +150,7 @@ public class DireHitEffectProcedure {
 				}
 			} else if (world.getLevelData().getGameRules().getBoolean(KmonstersModGameRules.ALLOW_MONSTER_DIRE_HITS)
 					&& ((((sourceentity instanceof LivingEntity _livEnt112 ? _livEnt112.getMainHandItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("forge:dire_bash_enchantables")))
-							|| (entity instanceof LivingEntity _livEnt114 && _livEnt114.getAttributes().hasAttribute(KmonstersModAttributes.NATURAL_DIRE_HIT)))
+							|| (sourceentity instanceof LivingEntity _livEnt114 && _livEnt114.getAttributes().hasAttribute(KmonstersModAttributes.NATURAL_DIRE_HIT)))
 							&& sourceentity == immediatesourceentity
 							&& ((!(entity instanceof LivingEntity _livEnt118) || !_livEnt118.isBlocking()) && ((!(entity instanceof LivingEntity _livEnt121) || !_livEnt121.hasEffect(KmonstersModMobEffects.INVENCIVILITY)) && (!entity.isInvulnerable()
 									&& (((((sourceentity instanceof LivingEntity _livEnt124 ? _livEnt124.getMainHandItem() : ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("DireHit") > 0D
@@ -249,11 +249,11 @@ public class DireHitEffectProcedure {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						entity.teleportTo(new_x + 0.5, new_y, new_z + 0.5);
+						entity.teleportTo(Math.floor(new_x) + 0.5, new_y, Math.floor(new_z) + 0.5);
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(new_x + 0.5, new_y, new_z + 0.5, entity.getYRot(), entity.getXRot());
+							_serverPlayer.connection.teleport(Math.floor(new_x) + 0.5, new_y, Math.floor(new_z) + 0.5, entity.getYRot(), entity.getXRot());
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.PORTAL, new_x + 0.5, new_y, new_z + 0.5, 32, 0.5, 0.5, 0.5, 0.1);
+							_level.sendParticles(ParticleTypes.PORTAL, Math.floor(new_x) + 0.5, new_y, Math.floor(new_z) + 0.5, 32, 0.5, 0.5, 0.5, 0.1);
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(new_x, new_y, new_z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.teleport")), SoundSource.NEUTRAL, 1, 1);

@@ -47,11 +47,11 @@ public class DreadOnEffectActiveTickProcedure {
 					}
 				} else if (entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(KmonstersModAttributes.DREAD_RESISTANCE) : false) {
 					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("kmonsters:nightmare")))),
-							(float) Math.ceil(((7 + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(KmonstersModMobEffects.DREAD) ? _livEnt.getEffect(KmonstersModMobEffects.DREAD).getAmplifier() : 0 : 0)) / (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) + 1))
+							(float) Math.ceil(((7 + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(KmonstersModMobEffects.DREAD) ? _livEnt.getEffect(KmonstersModMobEffects.DREAD).getAmplifier() : 0 : 0)) / (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) + 1.0))
 									- (entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(KmonstersModAttributes.DREAD_RESISTANCE) ? _livEnt.getAttribute(KmonstersModAttributes.DREAD_RESISTANCE).getBaseValue() : 0 : 0)));
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("kmonsters:nightmare")))),
-							(float) Math.ceil((7 + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(KmonstersModMobEffects.DREAD) ? _livEnt.getEffect(KmonstersModMobEffects.DREAD).getAmplifier() : 0 : 0)) / (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) + 1)));
+							(float) Math.ceil((7 + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(KmonstersModMobEffects.DREAD) ? _livEnt.getEffect(KmonstersModMobEffects.DREAD).getAmplifier() : 0 : 0)) / (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) + 1.0)));
 				}
 				// Skulls appear at the top of the bounding box.
 				if (world instanceof ServerLevel _level)

@@ -1,5 +1,6 @@
 package net.mcreator.kmonsters.procedures;
 
+import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.init.KmonstersModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -57,11 +58,11 @@ public class MysticRuneRightclickedProcedure {
 						_level.sendParticles((SimpleParticleType) (KmonstersModParticleTypes.RUNE_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 32, 0.5, 0.5, 0.5, 0.1);
 					// A ServerPlayer also gets a connection teleport so its client moves; other
 					// entities only need teleportTo.
-					entity.teleportTo(x + 0.5, yRel, z + 0.5);
+					entity.teleportTo(Math.floor(x) + 0.5, yRel, Math.floor(z) + 0.5);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x + 0.5, yRel, z + 0.5, entity.getYRot(), entity.getXRot());
-					// By now entity.getX() and getZ() return the new position, x + 0.5 and z +
-					// 0.5.
+						_serverPlayer.connection.teleport(Math.floor(x) + 0.5, yRel, Math.floor(z) + 0.5, entity.getYRot(), entity.getXRot());
+					// By now entity.getX() and getZ() return the new position, the middle of the
+					// column that was scanned.
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles((SimpleParticleType) (KmonstersModParticleTypes.RUNE_PARTICLE.get()), entity.getX(), yRel + 0.5, entity.getZ(), 32, 0.5, 0.5, 0.5, 0.1);
 					// Creative players keep the rune; everyone else loses one from the stack.
@@ -79,7 +80,7 @@ public class MysticRuneRightclickedProcedure {
 			// The 100-tick (5 second) cooldown applies even when the scan found no spot and
 			// nothing was used.
 			if (entity instanceof Player _plr)
-				_plr.getCooldowns().addCooldown(itemstack.getItem(), 100);
+				_plr.getCooldowns().addCooldown(KmonstersModItems.MYSTIC_RUNE.get(), 100);
 		}
 	}
 }

@@ -38,8 +38,8 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 /**
  * Handles every incoming hit on a living entity. In order: rune and heart blocks, Cruorum
  * chip-damage negation, Deadly Omen bonus damage, invincibility, and Insurance experience payouts.
- * Later steps do not check whether an earlier step already cancelled the event, so one hit can
- * trigger several of them.
+ * The heart block and the Deadly Omen bonus skip a hit that an earlier step already cancelled;
+ * the other steps do not check, so one hit can trigger several of them.
  */
 @EventBusSubscriber
 public class RunicVampireArmorEffectProcedure {
@@ -113,10 +113,9 @@ public class RunicVampireArmorEffectProcedure {
 				&& ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == KmonstersModItems.RUNIC_VAMPIRE_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == KmonstersModItems.RUNIC_VAMPIRE_ARMOR_BOOTS.get())
 						&& entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(KmonstersModItems.MONSTER_HEART.get())) && !(entity instanceof Player player && player.getCooldowns().isOnCooldown(KmonstersModItems.MONSTER_HEART.get()))
-						&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(KmonstersModMobEffects.INVENCIVILITY)) && !(entity instanceof LivingEntity _livingEntityBlocking && _livingEntityBlocking.isBlocking()))) {
-			// This block does not check the cancellation above, and its full set includes the
-			// chestplate. A moving projectile can therefore consume both a rune and a heart on the
-			// same hit.
+						&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(KmonstersModMobEffects.INVENCIVILITY)) && !(entity instanceof LivingEntity _livingEntityBlocking && _livingEntityBlocking.isBlocking())
+						&& !(event instanceof ICancellableEvent _blocked && _blocked.isCanceled()))) {
+			// A hit that the rune already blocked spends no heart.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -229,10 +228,11 @@ public class RunicVampireArmorEffectProcedure {
 			}
 		}
 		// Deadly omen adds extra nightmare damage
-		if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.hasEffect(KmonstersModMobEffects.DEADLY_OMEN)) && !(entity instanceof LivingEntity _livingEntity1 && _livingEntity1.isBlocking())) {
-			// Checks neither invincibility nor the cancellations above. The bonus is 1.5 × the
-			// incoming amount, so a 4-damage hit adds 6 nightmare damage. holderOrThrow throws if
-			// the kmonsters:nightmare damage type is not registered.
+		if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.hasEffect(KmonstersModMobEffects.DEADLY_OMEN)) && !(entity instanceof LivingEntity _livingEntity1 && _livingEntity1.isBlocking())
+				&& !(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(KmonstersModMobEffects.INVENCIVILITY)) && !(event instanceof ICancellableEvent _blocked && _blocked.isCanceled())) {
+			// Only a hit that nothing above blocked, on an entity without invincibility. The bonus
+			// is 1.5 × the incoming amount, so a 4-damage hit adds 6 nightmare damage.
+			// holderOrThrow throws if the kmonsters:nightmare damage type is not registered.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("kmonsters:nightmare")))), (float) (amount * 1.5));
 		}
 		// Invincibility blocks every hit and knocks the attacker back

@@ -1,6 +1,7 @@
 package net.mcreator.kmonsters.procedures;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import net.mcreator.kmonsters.network.KmonstersModVariables;
 import net.minecraft.client.gui.components.EditBox;
@@ -21,13 +22,13 @@ public class SearchGuideButtonProcedure {
 		if (entity == null || guistate == null)
 			return;
 		// This lowercases the box contents in place, so every later read sees the lowercased text
-		// and the match ignores case. The lowercasing uses the default locale. The text is never
+		// and the match ignores case, in the root locale whatever the system's. The text is never
 		// trimmed, so leading or trailing spaces make every comparison fail. Every term below must
 		// therefore be written in lowercase, or it can never match. When "text:search" is present,
 		// its value must be an EditBox, because the later reads cast it without checking. When the
 		// key is absent, each read yields "", which matches no term.
 		if (guistate.get("text:search") instanceof EditBox _tf)
-			_tf.setValue((((guistate.containsKey("text:search") ? ((EditBox) guistate.get("text:search")).getValue() : "")).toLowerCase()));
+			_tf.setValue((((guistate.containsKey("text:search") ? ((EditBox) guistate.get("text:search")).getValue() : "")).toLowerCase(Locale.ROOT)));
 		// Category 1 chain. Comparison is whole-string equality, so a partial word such as "vamp"
 		// matches nothing. Entries here run from 1 for "clayspawn" to 20 for "homunculus",
 		// numbered in branch order.

@@ -9,9 +9,9 @@ public class WallCursedTorchBlockValidPlacementConditionProcedure {
 		boolean placement = false;
 		// Tests the neighbours at z-1, z+1, x+1 and x-1 in turn, each on the named face. Any one
 		// sturdy face allows placement. Blocks above and below are never checked.
-		if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1))).isFaceSturdy(world, BlockPos.containing(x + 0, y + 0, z - 1), Direction.NORTH)) {
+		if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1))).isFaceSturdy(world, BlockPos.containing(x + 0, y + 0, z - 1), Direction.SOUTH)) {
 			placement = true;
-		} else if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1))).isFaceSturdy(world, BlockPos.containing(x + 0, y + 0, z + 1), Direction.SOUTH)) {
+		} else if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1))).isFaceSturdy(world, BlockPos.containing(x + 0, y + 0, z + 1), Direction.NORTH)) {
 			placement = true;
 		} else if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))).isFaceSturdy(world, BlockPos.containing(x + 1, y + 0, z + 0), Direction.WEST)) {
 			placement = true;
