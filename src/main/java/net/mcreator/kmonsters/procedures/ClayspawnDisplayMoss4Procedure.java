@@ -4,7 +4,7 @@ import net.mcreator.kmonsters.entity.ClayspawnEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only when a Clayspawn's skin is 3. Any other entity reads as skin 0, so false.
+ * True only when a Clayspawn's skin is 4. Any other entity reads as skin 0, so false.
  */
 public class ClayspawnDisplayMoss4Procedure {
 	public static boolean execute(Entity entity) {
@@ -12,7 +12,7 @@ public class ClayspawnDisplayMoss4Procedure {
 			return false;
 		boolean condition = false;
 		if (
-			(entity instanceof ClayspawnEntity _datEntInt ? _datEntInt.getEntityData().get(ClayspawnEntity.DATA_Skin) : 0) == 3) {
+			(entity instanceof ClayspawnEntity _datEntInt ? _datEntInt.getEntityData().get(ClayspawnEntity.DATA_Skin) : 0) == 4) {
 			condition = true;
 		} else {
 			condition = false;

@@ -5,11 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.kmonsters.client.model.Modelclayborn;
 import net.mcreator.kmonsters.entity.ClayspawnEntity;
 import net.mcreator.kmonsters.procedures.ClayspawnCookedDisplayProcedure;
-import net.mcreator.kmonsters.procedures.ClayspawnDispayMoss3Procedure;
-import net.mcreator.kmonsters.procedures.ClayspawnDispayMoss4Procedure;
+import net.mcreator.kmonsters.procedures.ClayspawnDisplayMoss1Procedure;
+import net.mcreator.kmonsters.procedures.ClayspawnDisplayMoss2Procedure;
+import net.mcreator.kmonsters.procedures.ClayspawnDisplayMoss3Procedure;
 import net.mcreator.kmonsters.procedures.ClayspawnDisplayMoss4Procedure;
 import net.mcreator.kmonsters.procedures.ClayspawnEyesDisplayProcedure;
-import net.mcreator.kmonsters.procedures.ClayspawnMossDisplay2Procedure;
 import net.mcreator.kmonsters.procedures.ClayspawnSecretSkinProcedure;
 import net.mcreator.kmonsters.procedures.ClayspawnWhiteClayProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -29,7 +29,7 @@ public class ClayspawnRenderer extends MobRenderer<ClayspawnEntity, Modelclaybor
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ClayspawnEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (ClayspawnMossDisplay2Procedure.execute(entity)) {
+				if (ClayspawnDisplayMoss1Procedure.execute(entity)) {
 					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -39,7 +39,7 @@ public class ClayspawnRenderer extends MobRenderer<ClayspawnEntity, Modelclaybor
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ClayspawnEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (ClayspawnDispayMoss3Procedure.execute(entity)) {
+				if (ClayspawnDisplayMoss2Procedure.execute(entity)) {
 					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -49,7 +49,7 @@ public class ClayspawnRenderer extends MobRenderer<ClayspawnEntity, Modelclaybor
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ClayspawnEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (ClayspawnDisplayMoss4Procedure.execute(entity)) {
+				if (ClayspawnDisplayMoss3Procedure.execute(entity)) {
 					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -59,7 +59,7 @@ public class ClayspawnRenderer extends MobRenderer<ClayspawnEntity, Modelclaybor
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ClayspawnEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (ClayspawnDispayMoss4Procedure.execute(entity)) {
+				if (ClayspawnDisplayMoss4Procedure.execute(entity)) {
 					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}

@@ -4,15 +4,15 @@ import net.mcreator.kmonsters.entity.ClayspawnEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only when a Clayspawn's skin is 4. Any other entity reads as skin 0, so false.
+ * True only when a Clayspawn's skin is 2. Any other entity reads as skin 0, so false.
  */
-public class ClayspawnDispayMoss4Procedure {
+public class ClayspawnDisplayMoss2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		boolean condition = false;
 		if (
-			(entity instanceof ClayspawnEntity _datEntInt ? _datEntInt.getEntityData().get(ClayspawnEntity.DATA_Skin) : 0) == 4) {
+			(entity instanceof ClayspawnEntity _datEntInt ? _datEntInt.getEntityData().get(ClayspawnEntity.DATA_Skin) : 0) == 2) {
 			condition = true;
 		} else {
 			condition = false;
