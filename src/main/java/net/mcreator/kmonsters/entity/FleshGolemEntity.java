@@ -7,7 +7,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.kmonsters.init.KmonstersModBlocks;
 import net.mcreator.kmonsters.init.KmonstersModItems;
 import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
-import net.mcreator.kmonsters.procedures.FleshGolemIsSittingProcedure;
+import net.mcreator.kmonsters.procedures.FleshGolemIsNotSittingProcedure;
 import net.mcreator.kmonsters.procedures.FleshGolemRightClickedOnEntityProcedure;
 import net.mcreator.kmonsters.world.inventory.FleshGolemGUIMenu;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -86,71 +86,71 @@ public class FleshGolemEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Every goal but looking around runs only while FleshGolemIsSittingProcedure returns true,
+		// Every goal but looking around runs only while FleshGolemIsNotSittingProcedure returns true,
 		// that is while the golem is not sitting.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canContinueToUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canContinueToUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(3, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canContinueToUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
 			@Override
 			public boolean canUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canContinueToUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = FleshGolemEntity.this;
-				return super.canContinueToUse() && FleshGolemIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && FleshGolemIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));

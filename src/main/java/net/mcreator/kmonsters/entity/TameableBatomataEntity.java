@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.kmonsters.procedures.CustomMonsterSpawnProcedure;
 import net.mcreator.kmonsters.procedures.TameableBatomataRightClickedOnEntityProcedure;
-import net.mcreator.kmonsters.procedures.BatomataIsSittingProcedure;
+import net.mcreator.kmonsters.procedures.BatomataIsNotSittingProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -66,71 +66,71 @@ public class TameableBatomataEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Every goal but looking around runs only while BatomataIsSittingProcedure returns true,
+		// Every goal but looking around runs only while BatomataIsNotSittingProcedure returns true,
 		// that is while the bat is not sitting.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canContinueToUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canContinueToUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(3, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canContinueToUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
 			@Override
 			public boolean canUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canContinueToUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				Entity entity = TameableBatomataEntity.this;
-				return super.canContinueToUse() && BatomataIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && BatomataIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));

@@ -4,8 +4,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.kmonsters.init.KmonstersModBlocks;
 import net.mcreator.kmonsters.init.KmonstersModEntities;
-import net.mcreator.kmonsters.procedures.TerrorChickIsSittingProcedure;
-import net.mcreator.kmonsters.procedures.TerrorChickIsTamedProcedure;
+import net.mcreator.kmonsters.procedures.TerrorChickIsNotSittingProcedure;
+import net.mcreator.kmonsters.procedures.TerrorChickIsNotTamedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -103,7 +103,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 
 			@Override
@@ -113,7 +113,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(2, new RestrictSunGoal(this) {
@@ -124,7 +124,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -134,7 +134,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(3, new OwnerHurtTargetGoal(this) {
@@ -145,7 +145,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -155,7 +155,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(4, new OwnerHurtByTargetGoal(this) {
@@ -166,7 +166,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -176,7 +176,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		// The owner is followed at normal speed once more than 10 blocks away, and following stops
@@ -189,7 +189,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -199,7 +199,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		// The true flag keeps the chase going even after the target is out of sight.
@@ -221,7 +221,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -231,7 +231,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		// Players, server players and rabbits are all target candidates under the same
@@ -244,7 +244,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 
 			@Override
@@ -254,7 +254,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false) {
@@ -265,7 +265,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 
 			@Override
@@ -275,7 +275,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 		});
 		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, Rabbit.class, false, false) {
@@ -286,7 +286,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 
 			@Override
@@ -296,7 +296,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsTamedProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotTamedProcedure.execute(entity);
 			}
 		});
 		// The floats are the stop distance (10) and the search area size (5) for nearby mobs to
@@ -309,7 +309,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -319,7 +319,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		// 0.2 is the vertical lift of the leap.
@@ -331,7 +331,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -341,7 +341,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(12, new RandomStrollGoal(this, 1) {
@@ -352,7 +352,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 
 			@Override
@@ -362,7 +362,7 @@ public class TerrorChickEntity extends TamableAnimal {
 				double z = TerrorChickEntity.this.getZ();
 				Entity entity = TerrorChickEntity.this;
 				Level world = TerrorChickEntity.this.level();
-				return super.canContinueToUse() && TerrorChickIsSittingProcedure.execute(entity);
+				return super.canContinueToUse() && TerrorChickIsNotSittingProcedure.execute(entity);
 			}
 		});
 		// This is the only goal with no procedure gate, so it runs whatever the procedure results

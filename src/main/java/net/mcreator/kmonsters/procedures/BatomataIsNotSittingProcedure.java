@@ -3,7 +3,7 @@ package net.mcreator.kmonsters.procedures;
 import net.mcreator.kmonsters.entity.TameableBatomataEntity;
 import net.minecraft.world.entity.Entity;
 
-public class BatomataIsSittingProcedure {
+public class BatomataIsNotSittingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
