@@ -1,6 +1,6 @@
 package net.mcreator.kmonsters.client.particle;
 
-import net.mcreator.kmonsters.procedures.MistParticleSpawnProcedure;
+import net.mcreator.kmonsters.procedures.MistParticleVisualScaleProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -44,6 +44,6 @@ public class MistParticle extends TextureSheetParticle {
 
 	@Override
 	public float getQuadSize(float scale) {
-		return super.getQuadSize(scale) * (float) MistParticleSpawnProcedure.execute(this.age);
+		return super.getQuadSize(scale) * (float) MistParticleVisualScaleProcedure.execute(this.age);
 	}
 }

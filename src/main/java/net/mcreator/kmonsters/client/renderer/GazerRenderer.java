@@ -7,9 +7,9 @@ import net.mcreator.kmonsters.entity.GazerEntity;
 import net.mcreator.kmonsters.procedures.GazerSecretSkinProcedure;
 import net.mcreator.kmonsters.procedures.ReturnAdvancedGazerBlinkProcedure;
 import net.mcreator.kmonsters.procedures.ReturnAdvancedGazerProcedure;
-import net.mcreator.kmonsters.procedures.ReturnGazerBlindProcedure;
 import net.mcreator.kmonsters.procedures.ReturnGazerBlinkProcedure;
 import net.mcreator.kmonsters.procedures.ReturnGazerEyesProcedure;
+import net.mcreator.kmonsters.procedures.ReturnGazerNotBlindProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -57,7 +57,7 @@ public class GazerRenderer extends MobRenderer<GazerEntity, Modelgazer_eye<Gazer
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GazerEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (ReturnGazerBlindProcedure.execute(entity)) {
+				if (ReturnGazerNotBlindProcedure.execute(entity)) {
 					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}

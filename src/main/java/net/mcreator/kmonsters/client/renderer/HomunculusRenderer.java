@@ -6,7 +6,7 @@ import net.mcreator.kmonsters.client.model.Modelhomunculus;
 import net.mcreator.kmonsters.client.model.animations.HomunculusAnimation;
 import net.mcreator.kmonsters.entity.HomunculusEntity;
 import net.mcreator.kmonsters.procedures.HomunculusDarkDisplayProcedure;
-import net.mcreator.kmonsters.procedures.HomunculusDisplayConditionProcedure;
+import net.mcreator.kmonsters.procedures.HomunculusFireDisplayProcedure;
 import net.mcreator.kmonsters.procedures.HomunculusIceDisplayProcedure;
 import net.mcreator.kmonsters.procedures.HomunculusLightningDisplayProcedure;
 import net.mcreator.kmonsters.procedures.HomunculusPoisonDisplayProcedure;
@@ -30,7 +30,7 @@ public class HomunculusRenderer extends MobRenderer<HomunculusEntity, Modelhomun
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HomunculusEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (HomunculusDisplayConditionProcedure.execute(entity)) {
+				if (HomunculusFireDisplayProcedure.execute(entity)) {
 					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}

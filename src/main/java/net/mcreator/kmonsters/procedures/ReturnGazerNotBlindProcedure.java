@@ -3,7 +3,7 @@ package net.mcreator.kmonsters.procedures;
 import net.mcreator.kmonsters.entity.GazerEntity;
 import net.minecraft.world.entity.Entity;
 
-public class ReturnGazerBlindProcedure {
+public class ReturnGazerNotBlindProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

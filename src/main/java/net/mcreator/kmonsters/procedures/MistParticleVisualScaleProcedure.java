@@ -1,6 +1,6 @@
 package net.mcreator.kmonsters.procedures;
 
-public class MistParticleSpawnProcedure {
+public class MistParticleVisualScaleProcedure {
 	/**
 	 * Linear scale, e.g. age 20 gives 1.0.
 	 */

@@ -3,7 +3,7 @@ package net.mcreator.kmonsters.procedures;
 import net.mcreator.kmonsters.entity.HomunculusEntity;
 import net.minecraft.world.entity.Entity;
 
-public class HomunculusDisplayConditionProcedure {
+public class HomunculusFireDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
