@@ -7,14 +7,14 @@ public class HomunculusDarkDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean HomunculusSkinFireDisplay = false;
+		boolean HomunculusSkinDarkDisplay = false;
 		// True only for a Homunculus whose Element is exactly "Dark", case-sensitive. Other
 		// entities always give false.
 		if ((entity instanceof HomunculusEntity _datEntS ? _datEntS.getEntityData().get(HomunculusEntity.DATA_Element) : "").equals("Dark")) {
-			HomunculusSkinFireDisplay = true;
+			HomunculusSkinDarkDisplay = true;
 		} else {
-			HomunculusSkinFireDisplay = false;
+			HomunculusSkinDarkDisplay = false;
 		}
-		return HomunculusSkinFireDisplay;
+		return HomunculusSkinDarkDisplay;
 	}
 }

@@ -7,14 +7,14 @@ public class HomunculusIceDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean HomunculusSkinFireDisplay = false;
+		boolean HomunculusSkinIceDisplay = false;
 		// True only for a Homunculus whose Element is exactly "Ice", case-sensitive. Other
 		// entities always give false.
 		if ((entity instanceof HomunculusEntity _datEntS ? _datEntS.getEntityData().get(HomunculusEntity.DATA_Element) : "").equals("Ice")) {
-			HomunculusSkinFireDisplay = true;
+			HomunculusSkinIceDisplay = true;
 		} else {
-			HomunculusSkinFireDisplay = false;
+			HomunculusSkinIceDisplay = false;
 		}
-		return HomunculusSkinFireDisplay;
+		return HomunculusSkinIceDisplay;
 	}
 }

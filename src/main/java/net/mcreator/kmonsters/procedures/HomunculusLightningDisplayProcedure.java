@@ -7,14 +7,14 @@ public class HomunculusLightningDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean HomunculusSkinFireDisplay = false;
+		boolean HomunculusSkinLightningDisplay = false;
 		// True only for a Homunculus whose Element is exactly "Lightning", case-sensitive. Other
 		// entities always give false.
 		if ((entity instanceof HomunculusEntity _datEntS ? _datEntS.getEntityData().get(HomunculusEntity.DATA_Element) : "").equals("Lightning")) {
-			HomunculusSkinFireDisplay = true;
+			HomunculusSkinLightningDisplay = true;
 		} else {
-			HomunculusSkinFireDisplay = false;
+			HomunculusSkinLightningDisplay = false;
 		}
-		return HomunculusSkinFireDisplay;
+		return HomunculusSkinLightningDisplay;
 	}
 }

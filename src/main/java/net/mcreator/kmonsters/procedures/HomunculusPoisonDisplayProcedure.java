@@ -7,14 +7,14 @@ public class HomunculusPoisonDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean HomunculusSkinFireDisplay = false;
+		boolean HomunculusSkinPoisonDisplay = false;
 		// True only for a Homunculus whose Element is exactly "Poison", case-sensitive. Other
 		// entities always give false.
 		if ((entity instanceof HomunculusEntity _datEntS ? _datEntS.getEntityData().get(HomunculusEntity.DATA_Element) : "").equals("Poison")) {
-			HomunculusSkinFireDisplay = true;
+			HomunculusSkinPoisonDisplay = true;
 		} else {
-			HomunculusSkinFireDisplay = false;
+			HomunculusSkinPoisonDisplay = false;
 		}
-		return HomunculusSkinFireDisplay;
+		return HomunculusSkinPoisonDisplay;
 	}
 }

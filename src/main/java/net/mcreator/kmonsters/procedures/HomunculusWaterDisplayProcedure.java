@@ -7,14 +7,14 @@ public class HomunculusWaterDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean HomunculusSkinFireDisplay = false;
+		boolean HomunculusSkinWaterDisplay = false;
 		// True only for a Homunculus whose Element is exactly "Water", case-sensitive. Other
 		// entities always give false.
 		if ((entity instanceof HomunculusEntity _datEntS ? _datEntS.getEntityData().get(HomunculusEntity.DATA_Element) : "").equals("Water")) {
-			HomunculusSkinFireDisplay = true;
+			HomunculusSkinWaterDisplay = true;
 		} else {
-			HomunculusSkinFireDisplay = false;
+			HomunculusSkinWaterDisplay = false;
 		}
-		return HomunculusSkinFireDisplay;
+		return HomunculusSkinWaterDisplay;
 	}
 }

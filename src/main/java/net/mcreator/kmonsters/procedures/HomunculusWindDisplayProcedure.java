@@ -7,14 +7,14 @@ public class HomunculusWindDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean HomunculusSkinFireDisplay = false;
+		boolean HomunculusSkinWindDisplay = false;
 		// True only for a Homunculus whose Element is exactly "Wind", case-sensitive. Other
 		// entities always give false.
 		if ((entity instanceof HomunculusEntity _datEntS ? _datEntS.getEntityData().get(HomunculusEntity.DATA_Element) : "").equals("Wind")) {
-			HomunculusSkinFireDisplay = true;
+			HomunculusSkinWindDisplay = true;
 		} else {
-			HomunculusSkinFireDisplay = false;
+			HomunculusSkinWindDisplay = false;
 		}
-		return HomunculusSkinFireDisplay;
+		return HomunculusSkinWindDisplay;
 	}
 }

@@ -9,14 +9,14 @@ public class OnEctoplasmDetectProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean slidge_condition = false;
+		boolean ectoplasm_condition = false;
 		// This tests the block at eye height, so it is true only when the head is inside
 		// ectoplasm, not the feet.
 		if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() + entity.getEyeHeight(), entity.getZ()))).getBlock() == KmonstersModBlocks.ECTOPLASM_BLOCK.get()) {
-			slidge_condition = true;
+			ectoplasm_condition = true;
 		} else {
-			slidge_condition = false;
+			ectoplasm_condition = false;
 		}
-		return slidge_condition;
+		return ectoplasm_condition;
 	}
 }
