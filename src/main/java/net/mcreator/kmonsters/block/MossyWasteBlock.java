@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,11 +18,11 @@ public class MossyWasteBlock extends Block {
 		// when this constructor runs. Break uses waste_break; step, place, hit and fall all reuse
 		// waste_place.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound((new DeferredSoundType(1f, 1f,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")))))
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")))))
 								.strength(2f));
 	}
 

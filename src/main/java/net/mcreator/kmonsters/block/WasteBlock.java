@@ -3,7 +3,6 @@ package net.mcreator.kmonsters.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,11 +13,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class WasteBlock extends Block {
 	public WasteBlock() {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound((new DeferredSoundType(1f, 1f,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")))))
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:waste_place")))))
 								.strength(2f));
 	}
 
