@@ -497,8 +497,8 @@ public class GuidebookGUIScreen extends AbstractContainerScreen<GuidebookGUIMenu
 		quaternionf.mul(quaternionf1);
 		// The rotation fields are saved here and written back to the same fields after drawing.
 		// The entity is only turned for this one draw call.
-		float xRotO = entity.yBodyRot;
-		float yRotO = entity.getYRot();
+		float yBodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
 		float xRot = entity.getXRot();
 		float yHeadRotO = entity.yHeadRotO;
 		float yHeadRot = entity.yHeadRot;
@@ -514,8 +514,8 @@ public class GuidebookGUIScreen extends AbstractContainerScreen<GuidebookGUIMenu
 		// Zero offset: the model is placed exactly at the given x, y.
 		Vector3f vector3f = new Vector3f(0.0F, 0.0F, 0.0F);
 		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, vector3f, quaternionf, quaternionf1, entity);
-		entity.yBodyRot = xRotO;
-		entity.setYRot(yRotO);
+		entity.yBodyRot = yBodyRot;
+		entity.setYRot(yRot);
 		entity.setXRot(xRot);
 		entity.yHeadRotO = yHeadRotO;
 		entity.yHeadRot = yHeadRot;
