@@ -57,7 +57,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				// transparent, and NoCull also draws back faces. Overlay coords with 0 keep the
 				// same red hurt tint as the body.
 				if (ReturnFrispSkin1Procedure.execute(entity)) {
-					((Modelfrisp) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
 							LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -72,7 +72,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				double z = entity.getZ();
 				// White skin, drawn the same way as the brown layer.
 				if (ReturnFrispSkin2Procedure.execute(entity)) {
-					((Modelfrisp) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
 							LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -87,7 +87,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				double z = entity.getZ();
 				// Yellow skin, drawn the same way as the brown layer.
 				if (ReturnFrispSkin3Procedure.execute(entity)) {
-					((Modelfrisp) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
 							LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -106,7 +106,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 					// A new model is baked each time this check passes, so no pose state carries
 					// over between frames or between entities.
 					Modelfrisp_extra_bones<FrispEntity> layerModel = (new Modelfrisp_extra_bones<FrispEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfrisp_extra_bones.LAYER_LOCATION)));
-					((Modelfrisp) this.getParentModel()).copyPropertiesTo(layerModel);
+					this.getParentModel().copyPropertiesTo(layerModel);
 					// copyPropertiesTo passes on attackTime, riding and young. The arguments here
 					// are the ones the renderer gave the parent, so the extra bones move in step
 					// with the body. Without these two calls the bones would stay in their rest
@@ -129,7 +129,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				// Same build as the first extra-bones layer, drawn with the brown texture.
 				if (ReturnFrispExtraBones2Procedure.execute(entity)) {
 					Modelfrisp_extra_bones<FrispEntity> layerModel = (new Modelfrisp_extra_bones<FrispEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfrisp_extra_bones.LAYER_LOCATION)));
-					((Modelfrisp) this.getParentModel()).copyPropertiesTo(layerModel);
+					this.getParentModel().copyPropertiesTo(layerModel);
 					layerModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTick);
 					layerModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					layerModel.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
@@ -148,7 +148,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				// Same build as the first extra-bones layer, drawn with the white texture.
 				if (ReturnFrispExtraBones3Procedure.execute(entity)) {
 					Modelfrisp_extra_bones<FrispEntity> layerModel = (new Modelfrisp_extra_bones<FrispEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfrisp_extra_bones.LAYER_LOCATION)));
-					((Modelfrisp) this.getParentModel()).copyPropertiesTo(layerModel);
+					this.getParentModel().copyPropertiesTo(layerModel);
 					layerModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTick);
 					layerModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					layerModel.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
@@ -167,7 +167,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				// Same build as the first extra-bones layer, drawn with the yellow texture.
 				if (ReturnFrispExtraBones4Procedure.execute(entity)) {
 					Modelfrisp_extra_bones<FrispEntity> layerModel = (new Modelfrisp_extra_bones<FrispEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfrisp_extra_bones.LAYER_LOCATION)));
-					((Modelfrisp) this.getParentModel()).copyPropertiesTo(layerModel);
+					this.getParentModel().copyPropertiesTo(layerModel);
 					layerModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTick);
 					layerModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					layerModel.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
@@ -187,7 +187,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				// the glow from tinting red on hurt. If both vampire procedures return true, both
 				// eye textures draw; if neither does, no eyes glow.
 				if (ReturnNoAdvancedVampireProcedure.execute(entity)) {
-					((Modelfrisp) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
 				}
 			}
 		});
@@ -202,7 +202,7 @@ public class FrispRenderer extends MobRenderer<FrispEntity, Modelfrisp<FrispEnti
 				// This eye texture replaces frisp_new_eyes when the advanced-vampire procedure
 				// returns true. It is drawn after that layer, so it lands on top if both show.
 				if (ReturnAdvancedVampireProcedure.execute(entity)) {
-					((Modelfrisp) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
 				}
 			}
 		});

@@ -44,7 +44,7 @@ public class GawkerRenderer extends MobRenderer<GawkerEntity, Modelgawker<Gawker
 				// texels, so the base shows through elsewhere. Overlay coords with 0 keep the red
 				// hurt tint.
 				if (GawkerGawingDisplayProcedure.execute(entity)) {
-					((Modelgawker) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
 							LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -60,7 +60,7 @@ public class GawkerRenderer extends MobRenderer<GawkerEntity, Modelgawker<Gawker
 				// The blind texture is drawn the same way. Nothing here stops it from showing
 				// together with the gawking layer, and if both pass it draws over that layer.
 				if (GawkerBlindDisplayProcedure.execute(entity)) {
-					((Modelgawker) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight,
 							LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
@@ -76,7 +76,7 @@ public class GawkerRenderer extends MobRenderer<GawkerEntity, Modelgawker<Gawker
 				// The eyes render type draws full-bright regardless of packedLight. NO_OVERLAY
 				// keeps the eye from tinting red on hurt.
 				if (GawkerEyeDisplayProcedure.execute(entity)) {
-					((Modelgawker) this.getParentModel()).renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
 				}
 			}
 		});
