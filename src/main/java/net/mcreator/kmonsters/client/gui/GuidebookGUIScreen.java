@@ -512,8 +512,7 @@ public class GuidebookGUIScreen extends AbstractContainerScreen<GuidebookGUIMenu
 		// new head yaw has no gap to blend across.
 		entity.yHeadRotO = entity.getYRot();
 		// Zero offset: the model is placed exactly at the given x, y.
-		Vector3f vector3f = new Vector3f(0.0F, 0.0F, 0.0F);
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, vector3f, quaternionf, quaternionf1, entity);
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), quaternionf, quaternionf1, entity);
 		entity.yBodyRot = yBodyRot;
 		entity.setYRot(yRot);
 		entity.setXRot(xRot);
