@@ -375,24 +375,24 @@ public class TerrorChickEntity extends TamableAnimal {
 	}
 
 	public SoundEvent getAmbientSound() {
-		return (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("kmonsters:terror_chick_idle"));
 	}
 
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// Uses the vanilla skeleton step sound at low volume 0.15 and normal pitch.
-		this.playSound((net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.skeleton.step")), 0.15f,
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.skeleton.step")), 0.15f,
 				1);
 	}
 
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("kmonsters:terror_chick_hurt"));
 	}
 
 	public SoundEvent getDeathSound() {
 		// Death reuses the hurt sound id.
-		return (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("kmonsters:terror_chick_hurt"));
 	}
 

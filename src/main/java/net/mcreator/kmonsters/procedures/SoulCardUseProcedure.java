@@ -17,7 +17,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.tags.TagKey;
@@ -308,9 +307,9 @@ public class SoulCardUseProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Particles are only sent from a ServerLevel: 32 explosion particles around
@@ -530,9 +529,9 @@ public class SoulCardUseProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:soul_capture")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -552,10 +551,10 @@ public class SoulCardUseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
 								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
 								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1), false);
 					}
 				}
@@ -673,10 +672,10 @@ public class SoulCardUseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
 								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("kmonsters:terror_chick_nest_pickup")), SoundSource.NEUTRAL, 1,
 								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1), false);
 					}
 				}
