@@ -15,8 +15,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.ExampleHost;
 
-/** Plain slips in the first commit, each seen through the mod as the example host loads it. */
-class SlipsTest {
+/** The guide's search, seen through the mod as the example host loads it. */
+class GuideSearchTest {
 	static final ExampleHost HOST = ExampleHost.get();
 
 	@Test
