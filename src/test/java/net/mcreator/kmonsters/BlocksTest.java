@@ -293,7 +293,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aNightmareImmuneKindTakesNothingFromCursedFireButIsPutOut() {
+	void aFreezeImmuneKindTakesNothingFromCursedFireButIsPutOut() {
 		BuiltInRegistries.ENTITY_TYPE.addToTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:freeze_immune_entity_types")), EntityType.STRAY);
 		LivingEntity stray = EntityType.STRAY.create(host.serverLevel);
 		stray.setPos(5850.5, 100, 5000.5);
