@@ -163,11 +163,10 @@ public final class ExampleHost {
 	}
 
 	/** One RegisterEvent per registry, in the order of BuiltInRegistries (blocks before items). */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void fireRegistryEvents() {
 		NeoForgeRegistries.ATTACHMENT_TYPES.keySet();
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRIES.values()))
-			modBus.post(new RegisterEvent((ResourceKey) registry.key(), registry));
+			modBus.post(new RegisterEvent(registry.key(), registry));
 	}
 
 	private static String readModId(Path toml) throws IOException {

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -38,7 +37,7 @@ public abstract class AttachmentHolder {
 		for (String key : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
 			if (type != null && type.createDefault() instanceof INBTSerializable s) {
-				s.deserializeNBT(provider, (Tag) tag.get(key));
+				s.deserializeNBT(provider, tag.get(key));
 				attachments.put(type, s);
 			}
 		}

@@ -68,7 +68,7 @@ public final class PacketDistributor {
 			if (sent.receiver().level() != level)
 				continue;
 			IN_FLIGHT.remove(sent);
-			CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) sent.registration().codec()).decode(sent.buffer());
+			CustomPacketPayload received = (CustomPacketPayload) sent.registration().codec().decode(sent.buffer());
 			sent.registration().handler().handle(received, new IPayloadContext() {
 				@Override
 				public Player player() {

@@ -182,7 +182,7 @@ class EntitiesTest {
 		sounds.forEach((type, ids) -> {
 			String[] id = ("kmonsters:" + ids.replace(" ", " kmonsters:")).split(" ");
 			long[] before = java.util.Arrays.stream(id).mapToLong(EntitiesTest::sounds).toArray();
-			Mob mob = (Mob) ((EntityType<?>) type.get()).spawn(LEVEL, new BlockPos(0, 0, 60), MobSpawnType.MOB_SUMMONED);
+			Mob mob = (Mob) type.get().spawn(LEVEL, new BlockPos(0, 0, 60), MobSpawnType.MOB_SUMMONED);
 			mob.hurt(fire, 1);
 			assertTrue(id[1].endsWith("-") || sounds(id[1]) > before[1], id[1]);
 			// The chance grows each tick, so an idle mob has made its sound within 1080 ticks.
