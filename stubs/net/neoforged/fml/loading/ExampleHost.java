@@ -102,12 +102,12 @@ public final class ExampleHost {
 		try {
 			Path root = Paths.get(ExampleHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			modId = readModId(root.resolve("META-INF/neoforge.mods.toml"));
-			List<Class<?>> classes = modClasses = modClasses(root);
+			modClasses = modClasses(root);
 			ModList.get().add(modId);
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+			Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			for (Class<?> c : classes)
+			for (Class<?> c : modClasses)
 				registerSubscriber(c);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);

@@ -7,7 +7,6 @@ import java.util.List;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -56,8 +55,7 @@ public final class PacketDistributor {
 		if (receiver == null)
 			return;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILT_IN);
-		StreamCodec codec = registration.codec();
-		codec.encode(buffer, payload);
+		registration.codec().encode(buffer, payload);
 		IN_FLIGHT.add(new Sent(registration, buffer, receiver, flow));
 	}
 
